@@ -1,0 +1,68 @@
+package numerals;
+
+import C.M_2;
+import C.y0_2;
+
+import F.Q0_2;
+import F.Y_2;
+
+/**
+ * kind sets the type that value must hold: 0 needs a Y_2 of Boolean, 1 needs an H1.a_2, and any
+ * other kind needs an R.r_2. A mismatch throws ClassCastException when g runs.
+ */
+public final class SelectorSlotContent implements H1.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public SelectorSlotContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    Q0_2 expandedState = (Y_2) this.value;
+                    F.o_2 composer = (F.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // With changed 2 the second argument is false; changed 0, 1 or 3 gives true.
+                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                        M_2.a.a((Boolean) expandedState.getValue(), null, composer, 0);
+                    } else {
+                        composer.O();
+                    }
+                    return u1.l_2.a;
+                }
+            case 1:
+                {
+                    H1.a_2 action = (H1.a_2) this.value;
+                    F.o_2 composer = (F.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.L(changed & 1, (changed & 3) != 2)) {
+                        y0_2.d(action, null, false, null, null, null, composer, 805306368);
+                    } else {
+                        composer.O();
+                    }
+                    return u1.l_2.a;
+                }
+            default:
+                {
+                    R.r_2 modifier = (R.r_2) this.value;
+                    F.o_2 composer = (F.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    NumberBasesKt.NumberBasesScreen(modifier, composer, F.b_2.v(1));
+                    return u1.l_2.a;
+                }
+        }
+    }
+
+    /**
+     * flags is ignored, and this constructor always produces kind 2.
+     */
+    public SelectorSlotContent(R.r_2 modifier, int flags) {
+        kind = 2;
+        this.value = modifier;
+    }
+}

@@ -1,0 +1,119 @@
+package numerals;
+
+import C.C_2;
+import C.H0_2;
+import C.b1_2;
+
+/**
+ * Callable for two arguments whose behaviour is picked by kind. Kinds 0 to 3 are composable
+ * bodies. Kinds 4 and 5 turn a base into a Bundle. Kind 6 joins elements into a comma list. Any
+ * other kind merges an element into a context.
+ */
+public final class SwitchLambda implements H1.e_2 {
+    public final int kind;
+
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                F.o_2 composer = (F.o_2) first;
+                int changed = ((Number) second).intValue();
+                // Bit 0 of changed, and whether its low two bits differ from 2, decide between
+                // running the body and skipping the group with O().
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    NumberBasesKt.BaseConverterScreen(null, composer, 0);
+                } else {
+                    composer.O();
+                }
+                return u1.l_2.a;
+            }
+            case 1: {
+                F.o_2 composer = (F.o_2) first;
+                int changed = ((Number) second).intValue();
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    H0_2.a(androidx.compose.foundation.layout.b_2.b, null, ((C.A) composer.k(C_2.a)).n, 0.0f, 0.0f,
+                            NumberBasesKt.dialogLambda, composer, 12582918, 122);
+                } else {
+                    composer.O();
+                }
+                return u1.l_2.a;
+            }
+            case 2: {
+                F.o_2 composer = (F.o_2) first;
+                int changed = ((Number) second).intValue();
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    t1.c_2.a(false, false, composer, 384);
+                } else {
+                    composer.O();
+                }
+                return u1.l_2.a;
+            }
+            case 3: {
+                F.o_2 composer = (F.o_2) first;
+                int changed = ((Number) second).intValue();
+                if (composer.L(changed & 1, (changed & 3) != 2)) {
+                    b1_2.b(n.e_2.x(2131296275, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return u1.l_2.a;
+            }
+            case 4: {
+                O.b_2 saverScope = (O.b_2) first;
+                NumeralBase numeralBase = (NumeralBase) second;
+                I1.k_2.e(saverScope, "$this$Saver");
+                I1.k_2.e(numeralBase, "it");
+                // The base is saved as the Bundle from toBundle. Kind 5 saves the same way for the
+                // second base.
+                return numeralBase.toBundle();
+            }
+            case 5: {
+                O.b_2 saverScope = (O.b_2) first;
+                NumeralBase numeralBase = (NumeralBase) second;
+                I1.k_2.e(saverScope, "$this$Saver");
+                I1.k_2.e(numeralBase, "it");
+                return numeralBase.toBundle();
+            }
+            case 6: {
+                String acc = (String) first;
+                y1.f_2 element = (y1.f_2) second;
+                I1.k_2.e(acc, "acc");
+                I1.k_2.e(element, "element");
+                // Only the first element is returned bare, so the text never starts with a
+                // separator. With "" then a then b, the result is "a, b".
+                if (acc.length() == 0) {
+                    return element.toString();
+                }
+                return acc + ", " + element;
+            }
+            default: {
+                y1.h_2 acc = (y1.h_2) first;
+                y1.f_2 element = (y1.f_2) second;
+                I1.k_2.e(acc, "acc");
+                I1.k_2.e(element, "element");
+                // Any entry with the same key is dropped from acc first, so the new element
+                // replaces it instead of appearing twice.
+                y1.h_2 rest = acc.u(element.getKey());
+                y1.i_2 empty = y1.i_2.d;
+                if (rest == empty) {
+                    return element;
+                }
+                // Keep the interceptor element outermost in the combined context
+                y1.e_2 interceptor = (y1.e_2) rest.c(y1.d_2.d);
+                if (interceptor == null) {
+                    return new y1.b_2(element, rest);
+                }
+                // The interceptor is removed from rest so it appears only once. If nothing else
+                // remains, the result is just the interceptor paired with the element.
+                y1.h_2 withoutInterceptor = rest.u(y1.d_2.d);
+                return withoutInterceptor == empty
+                        ? new y1.b_2(interceptor, element)
+                        : new y1.b_2(interceptor, new y1.b_2(element, withoutInterceptor));
+            }
+        }
+    }
+}
