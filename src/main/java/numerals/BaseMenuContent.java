@@ -38,9 +38,9 @@ public final class BaseMenuContent implements H1.f_2 {
             String string = context.getResources().getString(2131296353);
             I1.k_2.d(string, "invoke(...)");
             bases.add(new UnaryBase(string));
-            bases.add(NumberBasesKt.createBinaryBase(context));
+            bases.add(NumberBasesKt.defaultBinaryBase(context));
             bases.add(new UniversalBase(context.getResources().getString(2131296338) + " (Base 8)", 8));
-            bases.add(NumberBasesKt.createDecimalBase(context));
+            bases.add(NumberBasesKt.defaultDecimalBase(context));
             bases.add(new UniversalBase(context.getResources().getString(2131296276) + " (Base 16)", 16));
             String string2 = context.getResources().getString(2131296341);
             I1.k_2.d(string2, "invoke(...)");

@@ -16,13 +16,13 @@ public final class CallbackAdapter implements H1.c_2 {
         switch (kind) {
             case 0: {
                 var it = (Bundle) o;
-                return NumberBasesKt.restoreBase(it);
+                return NumberBasesKt.baseFromBundle(it);
             }
             case 1:
                 return u1.l_2.a;
             default: {
                 var it = (Bundle) o;
-                return NumberBasesKt.restoreBase(it);
+                return NumberBasesKt.baseFromBundle(it);
             }
         }
     }

@@ -17,10 +17,10 @@ public final class ContextSupplier implements H1.a_2 {
         // passed through F.b_2.p.
         switch (this.kind) {
             case 0: {
-                return F.b_2.p(NumberBasesKt.createBinaryBase(context));
+                return F.b_2.p(NumberBasesKt.defaultBinaryBase(context));
             }
             default: {
-                return F.b_2.p(NumberBasesKt.createDecimalBase(context));
+                return F.b_2.p(NumberBasesKt.defaultDecimalBase(context));
             }
         }
     }

@@ -164,7 +164,7 @@ public final class EnglishBase implements NumeralBase {
     public String getDescription() {
         return "First twenty english numerals are:\n" +
                 v1.l_2.L(K1.a_2.P(0, 20), "\n", null, null,
-                        new NumeralFormatter(1, this), 30);
+                        new ConversionFunction(1, this), 30);
     }
 
     /**

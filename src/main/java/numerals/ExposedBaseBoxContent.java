@@ -187,7 +187,7 @@ public final class ExposedBaseBoxContent implements H1.f_2 {
             Object valueCallback = composer.I();
             T_2 empty = F.j_2.a;
             if (valueCallback == empty) {
-                valueCallback = new ValueChangeCallback(1);
+                valueCallback = new CallbackAdapter(1);
                 composer.c0(valueCallback);
             }
             Y_2 expandedState = this.expandedState;

@@ -59,7 +59,7 @@ public abstract class NumberBasesKt {
             H1.e_2 topSaveFunction = (H1.e_2) topSave;
             Object topRestore = composer.I();
             if (topRestore == empty) {
-                topRestore = new RestoreLambda(2);
+                topRestore = new CallbackAdapter(2);
                 composer.c0(topRestore);
             }
             H1.c_2 topRestoreFunction = (H1.c_2) topRestore;
@@ -72,7 +72,7 @@ public abstract class NumberBasesKt {
             // The initializer is rebuilt when the context changes, so a default base is made from
             // the current context.
             if (contextChanged || topInit == empty) {
-                topInit = new DefaultBaseLambda(context, 1);
+                topInit = new ContextSupplier(context, 1);
                 composer.c0(topInit);
             }
             Y_2 topBase = a.a_2.O(topBaseInputs, topSaver, (H1.a_2) topInit, composer);
@@ -95,7 +95,7 @@ public abstract class NumberBasesKt {
             H1.e_2 bottomSaveFunction = (H1.e_2) bottomSave;
             Object bottomRestore = composer.I();
             if (bottomRestore == empty) {
-                bottomRestore = new RestoreLambda(0);
+                bottomRestore = new CallbackAdapter(0);
                 composer.c0(bottomRestore);
             }
             H1.c_2 bottomRestoreFunction = (H1.c_2) bottomRestore;
@@ -103,7 +103,7 @@ public abstract class NumberBasesKt {
             boolean contextChanged2 = composer.i(context);
             Object bottomInit = composer.I();
             if (contextChanged2 || bottomInit == empty) {
-                bottomInit = new DefaultBaseLambda(context, 0);
+                bottomInit = new ContextSupplier(context, 0);
                 composer.c0(bottomInit);
             }
             Y_2 bottomBase = a.a_2.O(bottomBaseInputs, bottomSaver, (H1.a_2) bottomInit, composer);
@@ -131,7 +131,7 @@ public abstract class NumberBasesKt {
                     | composer.g(bottomValue);
             Object updateTopCached = composer.I();
             if (updateTopChanged || updateTopCached == empty) {
-                updateTopCached = new ConvertLambda(topBase, bottomBase, bottomValue, topValue, 0);
+                updateTopCached = new ConvertAction(topBase, bottomBase, bottomValue, topValue, 0);
                 composer.c0(updateTopCached);
             }
             H1.a_2 updateTop = (H1.a_2) updateTopCached;
@@ -140,7 +140,7 @@ public abstract class NumberBasesKt {
                     | composer.g(topValue);
             Object updateBottomCached = composer.I();
             if (updateBottomChanged || updateBottomCached == empty) {
-                updateBottomCached = new ConvertLambda(bottomBase, topBase, topValue, bottomValue, 1);
+                updateBottomCached = new ConvertAction(bottomBase, topBase, topValue, bottomValue, 1);
                 composer.c0(updateBottomCached);
             }
             H1.a_2 updateBottom = (H1.a_2) updateBottomCached;
@@ -151,7 +151,7 @@ public abstract class NumberBasesKt {
                     | composer.g(updateTop) | composer.g(topBase) | composer.g(topValue) | composer.g(updateBottom);
             Object reconvertCached = composer.I();
             if (reconvertChanged || reconvertCached == empty) {
-                reconvertCached = new ReconvertLambda(updateTop, updateBottom, editedState, bottomBase, bottomValue,
+                reconvertCached = new DismissOrCommitAction(updateTop, updateBottom, editedState, bottomBase, bottomValue,
                         topBase, topValue);
                 composer.c0(reconvertCached);
             }
@@ -194,7 +194,7 @@ public abstract class NumberBasesKt {
             boolean topSelectorChanged = composer.g(topBase) | composer.g(reconvert);
             Object topSelectorCallback = composer.I();
             if (topSelectorChanged || topSelectorCallback == empty) {
-                topSelectorCallback = new SelectorLambda(reconvert, topBase, 0);
+                topSelectorCallback = new BaseChangeListener(reconvert, topBase, 0);
                 composer.c0(topSelectorCallback);
             }
             BaseSelector(topBaseValue, topSelectorModifier, (H1.c_2) topSelectorCallback, composer, 48);
@@ -214,7 +214,7 @@ public abstract class NumberBasesKt {
             if (topFieldChanged || topFieldCallback == empty) {
                 // The top field is given updateBottom, and the bottom field below is given
                 // updateTop.
-                topFieldCallback = new TextFieldLambda(updateBottom, topValue, editedState, topBase, 0);
+                topFieldCallback = new TextChangeListener(updateBottom, topValue, editedState, topBase, 0);
                 composer.c0(topFieldCallback);
             }
             BaseTextField(topText, topInvalid, topFieldModifier, (H1.c_2) topFieldCallback, composer, 0);
@@ -226,7 +226,7 @@ public abstract class NumberBasesKt {
             boolean bottomSelectorChanged = composer.g(bottomBase) | composer.g(reconvert);
             Object bottomSelectorCallback = composer.I();
             if (bottomSelectorChanged || bottomSelectorCallback == empty) {
-                bottomSelectorCallback = new SelectorLambda(reconvert, bottomBase, 1);
+                bottomSelectorCallback = new BaseChangeListener(reconvert, bottomBase, 1);
                 composer.c0(bottomSelectorCallback);
             }
             BaseSelector(bottomBaseValue, bottomSelectorModifier, (H1.c_2) bottomSelectorCallback, composer, 48);
@@ -242,7 +242,7 @@ public abstract class NumberBasesKt {
                     | composer.g(updateTop);
             Object bottomFieldCallback = composer.I();
             if (bottomFieldChanged || bottomFieldCallback == empty) {
-                bottomFieldCallback = new TextFieldLambda(updateTop, bottomValue, editedState, bottomBase, 1);
+                bottomFieldCallback = new TextChangeListener(updateTop, bottomValue, editedState, bottomBase, 1);
                 composer.c0(bottomFieldCallback);
             }
             BaseTextField(bottomText, bottomInvalid, bottomFieldModifier, (H1.c_2) bottomFieldCallback, composer, 0);
@@ -256,7 +256,7 @@ public abstract class NumberBasesKt {
         // this function can be recomposed on its own.
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(scopeModifier, changed);
+            scope.d = new SelectorSlotContent(scopeModifier, changed);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class NumberBasesKt {
                     null,
                     N.j_2.e(
                             1339386596,
-                            new ConverterContentLambda(chosenBase, modifier, expandedState, onBaseChange),
+                            new ExposedBaseBoxContent(chosenBase, modifier, expandedState, onBaseChange),
                             composer),
                     composer,
                     3072);
@@ -301,7 +301,7 @@ public abstract class NumberBasesKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectorUpdateLambda(chosenBase, modifier, onBaseChange, changed);
+            scope.d = new BaseSelectorContent(chosenBase, modifier, onBaseChange, changed);
         }
     }
 
@@ -315,10 +315,10 @@ public abstract class NumberBasesKt {
         if (composer.L(dirty & 1, (dirty & 0x13) != 18)) {
             y0_2.a(
                     onDismissRequest,
-                    N.j_2.e(-1373034306, new ContentLambda(1, onDismissRequest), composer),
+                    N.j_2.e(-1373034306, new SelectorSlotContent(1, onDismissRequest), composer),
                     null,
-                    N.j_2.e(-522072382, new InfoTextLambda(base, 1), composer),
-                    N.j_2.e(764409923, new InfoTextLambda(base, 2), composer),
+                    N.j_2.e(-522072382, new BaseSlotContent(base, 1), composer),
+                    N.j_2.e(764409923, new BaseSlotContent(base, 2), composer),
                     null,
                     0L,
                     0L,
@@ -333,7 +333,7 @@ public abstract class NumberBasesKt {
         }
         r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InfoDialogUpdate(base, onDismissRequest, changed);
+            scope.d = new MenuSlotContent(base, onDismissRequest, changed);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class NumberBasesKt {
                 case "roman_numerals":
                     String romanName = bundle.getString("name", "Missing name");
                     I1.k_2.d(romanName, "getString(...)");
-                    return new RomanNumeralBase(romanName);
+                    return new RomanNumeralsBase(romanName);
             }
         }
         throw new IllegalArgumentException("Unsupported base type");

@@ -41,7 +41,7 @@ public final class SelectorSlotContent implements H1.e_2 {
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.L(changed & 1, (changed & 3) != 2)) {
-                        y0_2.d(action, null, false, null, null, null, composer, 805306368);
+                        y0_2.d(action, null, false, null, null, null, NumberBasesKt.buttonTextLambda, composer, 805306368);
                     } else {
                         composer.O();
                     }
@@ -52,7 +52,7 @@ public final class SelectorSlotContent implements H1.e_2 {
                     R.r_2 modifier = (R.r_2) this.value;
                     F.o_2 composer = (F.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    NumberBasesKt.NumberBasesScreen(modifier, composer, F.b_2.v(1));
+                    NumberBasesKt.BaseConverterScreen(modifier, composer, F.b_2.v(1));
                     return u1.l_2.a;
                 }
         }

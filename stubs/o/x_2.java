@@ -1,0 +1,18 @@
+// Stand-in for the window insets padding factory under its shortened name: a composed modifier's
+// factory; with no insets here it gives the modifier it is applied to.
+package o;
+
+public final class x_2 implements H1.f_2 {
+    public final int kind;
+    public final r.M_2 insets;
+
+    public x_2(int kind, r.M_2 insets) {
+        this.kind = kind;
+        this.insets = insets;
+    }
+
+    @Override
+    public Object d(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}
