@@ -30,11 +30,8 @@ public final class c_2 {
         return scheme.base64.decode(source, 0, source.length());
     }
 
-    // Encoded size of sourceSize bytes, with padding and, for MIME, line separators
+    // Encoded size of sourceSize bytes with padding (this scheme breaks no lines)
     public int c(int sourceSize) {
-        int size = (sourceSize + 2) / 3 * 4;
-        if (b && size > 0)
-            size += (size - 1) / d * f.length;
-        return size;
+        return (sourceSize + 2) / 3 * 4;
     }
 }
