@@ -8,11 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public abstract class j_2 extends c_2 implements Function2<Object, Object, Object> {
-    public final int arity;
-
     public j_2(int arity, y1.c_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract y1.c_2 m(Object value, y1.c_2 completion);

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class o_2 implements Runnable {
-    // The group that a node group emits under
+    // The key of a node group
     static final int NODE_KEY = 125;
     // The composer composing now: states read meanwhile subscribe its current restart scope
     static o_2 current;

@@ -10,13 +10,11 @@ import java.util.ArrayList;
 
 public final class d_2 implements H1.e_2, H1.f_2 {
     public final int key;
-    public final boolean tracked;
     public Object block;
     final ArrayList<r0_2> scopes = new ArrayList<>();
 
     public d_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 
