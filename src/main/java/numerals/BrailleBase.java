@@ -92,6 +92,9 @@ public final class BrailleBase implements NumeralBase {
 
     @Override
     public BigInteger maxValue(String sampleNum) {
+        if (sampleNum.startsWith("\u2824\u283c"))
+            sampleNum = sampleNum.substring(2);
+
         int validChars = 0;
 
         for (int i = 0; i < sampleNum.length(); i++) {

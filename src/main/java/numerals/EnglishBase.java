@@ -228,9 +228,9 @@ public final class EnglishBase implements NumeralBase {
             var minus = false;
 
             String first = (String) v1.l_2.I(split);
-            // A first token starting with "minus" marks the number as negative and is dropped
-            // before the words are read.
-            if (first != null && first.startsWith("minus"))
+            // A first token "minus" marks the number as negative and is dropped before the words
+            // are read.
+            if (first != null && first.equals("minus"))
                 minus = true;
 
             if (minus) {
