@@ -7,7 +7,7 @@ public final class H0_2 {
         q0.g_2 node = q0.g_2.emit(composer, "Surface");
         node.modifier = modifier;
         node.color = color;
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         q0.g_2.end(composer);
     }
 }

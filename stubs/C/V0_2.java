@@ -2,8 +2,10 @@
 // value, callback, flags and colours, with its label and trailing icon composed under it.
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 public final class V0_2 {
-    public static void a(String value, H1.c_2 onValueChange, R.r_2 modifier, boolean enabledFlag, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, R.r_2 modifier, boolean enabledFlag, boolean readOnly,
             Object textStyle, N.d_2 label, N.d_2 trailingIcon, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object shape, I0_2 colors,
             F.o_2 composer, int changed, int changed1, int defaults) {
@@ -15,9 +17,9 @@ public final class V0_2 {
         node.isError = isError;
         node.colors = colors;
         if (label != null)
-            label.g(composer, 0);
+            label.invoke(composer, 0);
         if (trailingIcon != null)
-            trailingIcon.g(composer, 0);
+            trailingIcon.invoke(composer, 0);
         q0.g_2.end(composer);
     }
 }

@@ -2,7 +2,10 @@
 // for the opposite of expanded.
 package C;
 
-public final class W_2 implements H1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class W_2 implements Function0 {
     public final Object g;
     public final Object h;
     public final boolean expanded;
@@ -14,7 +17,7 @@ public final class W_2 implements H1.a_2 {
     }
 
     @Override
-    public Object b() {
-        return ((H1.c_2) g).j(!expanded);
+    public Object invoke() {
+        return ((Function1) g).invoke(!expanded);
     }
 }

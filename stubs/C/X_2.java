@@ -4,6 +4,8 @@
 // expanded.
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 public final class X_2 {
     public final W.p_2 a;
     public final boolean b;
@@ -25,7 +27,7 @@ public final class X_2 {
         this.h = h;
     }
 
-    public void a(boolean expanded, H1.a_2 onDismissRequest, R.r_2 modifier, Object scrollState, boolean matchWidth,
+    public void a(boolean expanded, Function0 onDismissRequest, R.r_2 modifier, Object scrollState, boolean matchWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, N.d_2 content,
             F.o_2 composer, int changed, int changed1) {
         composer.T(-1);
@@ -33,7 +35,7 @@ public final class X_2 {
             q0.g_2 node = q0.g_2.emit(composer, "Menu");
             node.expanded = true;
             node.onDismissRequest = onDismissRequest;
-            content.d(new r.q_2(), composer, 0);
+            content.invoke(new r.q_2(), composer, 0);
             q0.g_2.end(composer);
         }
         composer.q(false);

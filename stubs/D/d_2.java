@@ -2,5 +2,6 @@
 // shortened name.
 package D;
 
-public interface d_2 extends H1.a_2 {
+public interface d_2 {
+    Object b();
 }

@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o_2 implements Runnable {
     // The key of a node group
     static final int NODE_KEY = 125;
@@ -64,7 +66,7 @@ public final class o_2 implements Runnable {
         }
     }
 
-    public void setContent(H1.e_2 content) {
+    public void setContent(Function2 content) {
         current = this;
         group = root;
         O = 0;
@@ -73,7 +75,7 @@ public final class o_2 implements Runnable {
         root.children = new ArrayList<>();
         root.oldIndex = 0;
         try {
-            content.g(this, 0);
+            content.invoke(this, 0);
         } finally {
             current = null;
         }
@@ -202,7 +204,7 @@ public final class o_2 implements Runnable {
 
     // createNode
     public void l(q0.y_2 factory) {
-        q0.g_2 node = (q0.g_2) factory.b();
+        q0.g_2 node = (q0.g_2) factory.invoke();
         node.group = group;
         group.node = node;
     }
@@ -323,7 +325,7 @@ public final class o_2 implements Runnable {
             slotRead = false;
             current = this;
             try {
-                scope.d.g(this, 1);
+                scope.d.invoke(this, 1);
             } finally {
                 current = null;
                 parent.children = siblings;

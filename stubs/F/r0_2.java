@@ -2,8 +2,10 @@
 // (composer, changed) that recomposes its group.
 package F;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r0_2 {
-    public H1.e_2 d;
+    public Function2 d;
     final o_2 composer;
     // null once the group has left the composition
     o_2.Group group;

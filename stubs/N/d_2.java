@@ -8,7 +8,10 @@ import F.r0_2;
 
 import java.util.ArrayList;
 
-public final class d_2 implements H1.e_2, H1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function2, Function3 {
     public final int key;
     public Object block;
     final ArrayList<r0_2> scopes = new ArrayList<>();
@@ -29,11 +32,11 @@ public final class d_2 implements H1.e_2, H1.f_2 {
 
     // (composer, changed): the lambda's own changed bits are 4 when it is new here, else 2
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         composer.U(key);
         int dirty = (Integer) changedArg | (composer.g(this) ? 4 : 2);
-        Object result = ((H1.e_2) block).g(composer, dirty);
+        Object result = ((Function2) block).invoke(composer, dirty);
         r0_2 scope = composer.s();
         if (!scopes.contains(scope))
             scopes.add(scope);
@@ -43,11 +46,11 @@ public final class d_2 implements H1.e_2, H1.f_2 {
 
     // (receiver, composer, changed): the lambda's own changed bits are 32 when it is new here, else 16
     @Override
-    public Object d(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         composer.U(key);
         int dirty = (Integer) changedArg | (composer.g(this) ? 32 : 16);
-        Object result = ((H1.f_2) block).d(receiver, composer, dirty);
+        Object result = ((Function3) block).invoke(receiver, composer, dirty);
         r0_2 scope = composer.s();
         if (!scopes.contains(scope))
             scopes.add(scope);
@@ -55,7 +58,7 @@ public final class d_2 implements H1.e_2, H1.f_2 {
         return result;
     }
 
-    static final class Restart implements H1.e_2 {
+    static final class Restart implements Function2 {
         final d_2 lambda;
         final Object receiver;
 
@@ -65,8 +68,8 @@ public final class d_2 implements H1.e_2, H1.f_2 {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
-            return lambda.d(receiver, composer, (Integer) changed | 1);
+        public Object invoke(Object composer, Object changed) {
+            return lambda.invoke(receiver, composer, (Integer) changed | 1);
         }
     }
 }

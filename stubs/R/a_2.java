@@ -4,14 +4,16 @@ package R;
 
 import java.util.ArrayList;
 
-public final class a_2 implements r_2 {
-    public final H1.f_2 factory;
+import kotlin.jvm.functions.Function3;
 
-    a_2(H1.f_2 factory) {
+public final class a_2 implements r_2 {
+    public final Function3 factory;
+
+    a_2(Function3 factory) {
         this.factory = factory;
     }
 
-    public static r_2 a(r_2 modifier, H1.f_2 factory) {
+    public static r_2 a(r_2 modifier, Function3 factory) {
         return modifier.c(new a_2(factory));
     }
 
@@ -21,7 +23,7 @@ public final class a_2 implements r_2 {
         r_2 result = o_2.a;
         for (r_2 element : elements)
             result = result.c(element instanceof a_2 composed
-                    ? (r_2) composed.factory.d(o_2.a, composer, 0) : element);
+                    ? (r_2) composed.factory.invoke(o_2.a, composer, 0) : element);
         return result;
     }
 }

@@ -6,6 +6,8 @@ package a;
 import F.Y_2;
 import F.o_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public final int hash;
     public final Y_2 state;
@@ -24,19 +26,19 @@ public final class a_2 {
     }
 
     // init gives a state; stateSaver saves and restores its value
-    public static Y_2 O(Object[] inputs, x.q_2 stateSaver, H1.a_2 init, o_2 composer) {
+    public static Y_2 O(Object[] inputs, x.q_2 stateSaver, Function0 init, o_2 composer) {
         return remember(stateSaver, init, composer);
     }
 
-    public static Object P(Object[] inputs, x.q_2 saver, H1.a_2 init, o_2 composer, int changed, int defaultMask) {
+    public static Object P(Object[] inputs, x.q_2 saver, Function0 init, o_2 composer, int changed, int defaultMask) {
         return remember(saver, init, composer);
     }
 
-    static Y_2 remember(x.q_2 saver, H1.a_2 init, o_2 composer) {
+    static Y_2 remember(x.q_2 saver, Function0 init, o_2 composer) {
         Object remembered = composer.I();
         if (remembered == F.j_2.a) {
             Object restored = composer.consumeRestored(composer.O);
-            Y_2 state = restored == F.j_2.a ? (Y_2) init.b()
+            Y_2 state = restored == F.j_2.a ? (Y_2) init.invoke()
                     : F.b_2.p(saver == null ? restored : saver.restore(restored));
             a_2 entry = new a_2(composer.O, state, saver);
             composer.c0(entry);

@@ -2,7 +2,9 @@
 // factory; with no insets here it gives the modifier it is applied to.
 package o;
 
-public final class x_2 implements H1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class x_2 implements Function3 {
     public final int kind;
     public final r.M_2 insets;
 
@@ -12,7 +14,7 @@ public final class x_2 implements H1.f_2 {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -6,6 +6,9 @@ package q0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public static final y_2 b = new y_2();
     public static final f_2 c = new f_2(0);
@@ -28,9 +31,9 @@ public final class g_2 {
     public long color;
     public Object colors;
     public Object painter;
-    public H1.c_2 onValueChange;
-    public H1.a_2 onClick;
-    public H1.a_2 onDismissRequest;
+    public Function1 onValueChange;
+    public Function0 onClick;
+    public Function0 onDismissRequest;
 
     // Opens a node group of the given type, keyed by it, and returns its node
     public static g_2 emit(F.o_2 composer, String type) {
@@ -83,20 +86,20 @@ public final class g_2 {
 
     // Types into a TextField
     public void input(String value) {
-        onValueChange.j(value);
+        onValueChange.invoke(value);
     }
 
     // A click: the node's onClick, or the click in its modifier chain (a menu anchor's)
     public void click() {
         if (onClick != null) {
-            onClick.b();
+            onClick.invoke();
             return;
         }
         ArrayList<R.r_2> elements = new ArrayList<>();
         modifier.elements(elements);
         for (R.r_2 element : elements) {
             if (element instanceof C.a0_2 semantics) {
-                semantics.onClick.b();
+                semantics.onClick.invoke();
                 return;
             }
         }
@@ -104,7 +107,7 @@ public final class g_2 {
     }
 
     public void dismiss() {
-        onDismissRequest.b();
+        onDismissRequest.invoke();
     }
 
     @Override

@@ -1,9 +1,11 @@
-// Stand-in for ComposeUiNode's constructor function under its shortened name: b makes a node.
+// Stand-in for ComposeUiNode's constructor function under its shortened name: invoke makes a node.
 package q0;
 
-public final class y_2 implements H1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 implements Function0 {
     @Override
-    public Object b() {
+    public Object invoke() {
         return new g_2();
     }
 }

@@ -2,22 +2,25 @@
 // hand on to the given functions; kind 0, the auto saver, keeps values as they are.
 package x;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class q_2 {
     public final int kind;
-    public final H1.e_2 saveFunction;
-    public final H1.c_2 restoreFunction;
+    public final Function2 saveFunction;
+    public final Function1 restoreFunction;
 
-    public q_2(int kind, H1.e_2 save, H1.c_2 restore) {
+    public q_2(int kind, Function2 save, Function1 restore) {
         this.kind = kind;
         this.saveFunction = save;
         this.restoreFunction = restore;
     }
 
     public Object save(O.b_2 scope, Object value) {
-        return kind == 0 ? value : saveFunction.g(scope, value);
+        return kind == 0 ? value : saveFunction.invoke(scope, value);
     }
 
     public Object restore(Object saved) {
-        return kind == 0 ? saved : restoreFunction.j(saved);
+        return kind == 0 ? saved : restoreFunction.invoke(saved);
     }
 }

@@ -1,11 +1,13 @@
 package i1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial states of the converter screen, picked by kind. Kinds 1 and 2 are the two texts and
  * start empty. Kind 3 (true once the bottom field was edited last), kind 4 (the menu shown) and
  * kind 5 (the info dialog shown) start false.
  */
-public final class a_2 implements H1.a_2 {
+public final class a_2 implements Function0 {
     public final int kind;
 
     public a_2(int kind) {
@@ -13,7 +15,7 @@ public final class a_2 implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
             case 2:

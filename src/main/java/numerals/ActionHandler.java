@@ -1,12 +1,16 @@
 package numerals;
 
-public final class ActionHandler implements H1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionHandler implements Function2 {
     public final String text;
     public final boolean enabled;
     public final R.r_2 prefs;
-    public final H1.c_2 onSubmit;
+    public final Function1 onSubmit;
 
-    public ActionHandler(String text, boolean enabled, R.r_2 prefs, H1.c_2 onSubmit, int changed) {
+    public ActionHandler(String text, boolean enabled, R.r_2 prefs, Function1 onSubmit, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.prefs = prefs;
@@ -14,12 +18,12 @@ public final class ActionHandler implements H1.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Only the first argument is used, cast to F.o_2. The stored fields are passed on together
         // with the flags from F.b_2.v(1).
         var composer = (F.o_2) o;
         int changedFlags = F.b_2.v(1);
         NumberBasesKt.BaseTextField(this.text, this.enabled, this.prefs, this.onSubmit, composer, changedFlags);
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

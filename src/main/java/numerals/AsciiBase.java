@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.math.BigInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AsciiBase implements NumeralBase {
     public final String name;
 
@@ -84,7 +86,7 @@ public final class AsciiBase implements NumeralBase {
 
         AsciiBase other = (AsciiBase) obj;
 
-        if (!I1.k_2.a(name, other.name))
+        if (!Intrinsics.areEqual(name, other.name))
             return false;
 
         return true;

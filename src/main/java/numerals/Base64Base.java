@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import java.math.BigInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 public final class Base64Base implements NumeralBase {
     public final String name;
 
@@ -92,7 +95,7 @@ public final class Base64Base implements NumeralBase {
         if (src != length)
             throw new IllegalStateException("Check failed.");
 
-        return new String(encoded, Q1.a_2.a);
+        return new String(encoded, Charsets.UTF_8);
     }
 
     @Override
@@ -142,7 +145,7 @@ public final class Base64Base implements NumeralBase {
 
         Base64Base other = (Base64Base) obj;
 
-        if (!I1.k_2.a(name, other.name))
+        if (!Intrinsics.areEqual(name, other.name))
             return false;
 
         return true;

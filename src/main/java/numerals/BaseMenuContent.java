@@ -9,45 +9,51 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu body. It rebuilds the full base list on every pass and emits one item, one info dialog slot
  * and one select action per base, in list order.
  */
-public final class BaseMenuContent implements H1.f_2 {
-    public final H1.c_2 onBaseSelected;
+public final class BaseMenuContent implements Function3 {
+    public final Function1 onBaseSelected;
     public final Y_2 expandedState;
 
-    public BaseMenuContent(H1.c_2 onBaseSelected, Y_2 expandedState) {
+    public BaseMenuContent(Function1 onBaseSelected, Y_2 expandedState) {
         this.onBaseSelected = onBaseSelected;
         this.expandedState = expandedState;
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.q_2 menuScope = (r.q_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = (Integer) changedArg;
 
-        I1.k_2.e(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if (composer.L(changed & 1, (changed & 0x11) != 16)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            I1.k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // List order is menu order. The entries are created fresh on each pass; only what the
             // composer remembers carries over between passes.
             ArrayList bases = new ArrayList<>();
             String string = context.getResources().getString(2131296353);
-            I1.k_2.d(string, "invoke(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "invoke(...)");
             bases.add(new UnaryBase(string));
             bases.add(NumberBasesKt.defaultBinaryBase(context));
             bases.add(new UniversalBase(context.getResources().getString(2131296338) + " (Base 8)", 8));
             bases.add(NumberBasesKt.defaultDecimalBase(context));
             bases.add(new UniversalBase(context.getResources().getString(2131296276) + " (Base 16)", 16));
             String string2 = context.getResources().getString(2131296341);
-            I1.k_2.d(string2, "invoke(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "invoke(...)");
             bases.add(new RomanNumeralsBase(string2));
             bases.add(new BrailleBase("Braille"));
             String string3 = context.getString(2131296274);
-            I1.k_2.d(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             bases.add(new EnglishBase(string3));
             bases.add(new Base64Base("Base64 (data encoding)"));
             bases.add(new AsciiBase("ASCII"));
@@ -80,7 +86,7 @@ public final class BaseMenuContent implements H1.f_2 {
                     composer.c0(infoFactory);
                 }
                 // This runs once per base in list order, so each entry has its own infoVisible.
-                Y_2 infoVisible = (Y_2) a.a_2.P(new Object[0], null, (H1.a_2) infoFactory, composer, 0, 6);
+                Y_2 infoVisible = (Y_2) a.a_2.P(new Object[0], null, (Function0) infoFactory, composer, 0, 6);
                 if ((Boolean) infoVisible.getValue()) {
                     // Each branch calls composer.T with its own key, and both paths then reach
                     // composer.q(false). Keep that pairing if a branch is changed.
@@ -91,13 +97,13 @@ public final class BaseMenuContent implements H1.f_2 {
                         closeInfo = new FlagSetterAction(infoVisible, 1);
                         composer.c0(closeInfo);
                     }
-                    NumberBasesKt.BaseInfoDialog(base, (H1.a_2) closeInfo, composer, 0);
+                    NumberBasesKt.BaseInfoDialog(base, (Function0) closeInfo, composer, 0);
                 } else {
                     composer.T(1753635436);
                 }
                 composer.q(false);
                 N.d_2 label = N.j_2.e(439003366, new BaseSlotContent(base, 0), composer);
-                H1.c_2 onBaseSelected = this.onBaseSelected;
+                Function1 onBaseSelected = this.onBaseSelected;
                 // The non-short-circuit | runs every composer check on each pass. Using || would
                 // skip the later checks once an earlier one reports true.
                 boolean argsChanged = composer.g(onBaseSelected) | composer.i(base);
@@ -110,11 +116,11 @@ public final class BaseMenuContent implements H1.f_2 {
                     selectAction = new CloseMenuAction(onBaseSelected, base, expandedState);
                     composer.c0(selectAction);
                 }
-                C.p_2.a(label, (H1.a_2) selectAction, null, N.j_2.e(-776426774, new MenuSlotContent(infoVisible, base), composer), false, null, null, composer, 24582);
+                C.p_2.a(label, (Function0) selectAction, null, N.j_2.e(-776426774, new MenuSlotContent(infoVisible, base), composer), false, null, null, composer, 24582);
             }
         } else {
             composer.O();
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

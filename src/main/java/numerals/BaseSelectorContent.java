@@ -1,14 +1,18 @@
 package numerals;
 
-public final class BaseSelectorContent implements H1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BaseSelectorContent implements Function2 {
     public final NumeralBase base;
     public final R.r_2 modifier;
-    public final H1.c_2 onBaseSelected;
+    public final Function1 onBaseSelected;
 
     /**
      * flags is accepted but not stored.
      */
-    public BaseSelectorContent(NumeralBase base, R.r_2 modifier, H1.c_2 onBaseSelected, int flags) {
+    public BaseSelectorContent(NumeralBase base, R.r_2 modifier, Function1 onBaseSelected, int flags) {
         this.base = base;
         this.modifier = modifier;
         this.onBaseSelected = onBaseSelected;
@@ -19,11 +23,11 @@ public final class BaseSelectorContent implements H1.e_2 {
      * receives F.b_2.v(49) regardless of changedArg.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = F.b_2.v(49);
         NumberBasesKt.BaseSelector(base, modifier, onBaseSelected, composer, changed);
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

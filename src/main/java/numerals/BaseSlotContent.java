@@ -5,12 +5,15 @@ import C.b1_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slot content for one base, picked by kind. Kind 0 is the menu item's label and kind 1 the info
  * dialog's title, both the base's name. Kind 2 is the dialog's text, the base's description. Any
  * other kind is the info button's icon.
  */
-public final class BaseSlotContent implements H1.e_2 {
+public final class BaseSlotContent implements Function2 {
     public final int kind;
     public final NumeralBase base;
 
@@ -20,7 +23,7 @@ public final class BaseSlotContent implements H1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.L(changed & 1, (changed & 3) != 2)) {
@@ -42,6 +45,6 @@ public final class BaseSlotContent implements H1.e_2 {
         } else {
             composer.O();
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,12 @@ import android.os.Bundle;
 
 import java.math.BigInteger;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public final class BrailleBase implements NumeralBase {
     public final String name;
 
@@ -18,7 +24,7 @@ public final class BrailleBase implements NumeralBase {
 
         for (int i = 0; i < num.length(); i++) {
             char c = num.charAt(i);
-            if (Q1.c_2.S("\u281a\u2801\u2803\u2809\u2819\u2811\u280b\u281b\u2813\u280a", c) || i0.c_2.G(c))
+            if (StringsKt.contains("\u281a\u2801\u2803\u2809\u2819\u2811\u280b\u281b\u2813\u280a", c, false) || CharsKt.isWhitespace(c))
                 continue;
             return false;
         }
@@ -33,7 +39,7 @@ public final class BrailleBase implements NumeralBase {
         String numbers = "\u281a\u2801\u2803\u2809\u2819\u2811\u280b\u281b\u2813\u280a";
         String res = "";
 
-        while (!I1.k_2.a(absNum, BigInteger.ZERO)) {
+        while (!Intrinsics.areEqual(absNum, BigInteger.ZERO)) {
             int digit = absNum.mod(BigInteger.TEN).intValue();
             char c = numbers.charAt(digit);
             res = c + res;
@@ -61,7 +67,7 @@ public final class BrailleBase implements NumeralBase {
     public String getDescription() {
         return "Braille numbers use decimal base, but " +
                 "are intended to be read by touch. Here is table of the numbers:\n" +
-                v1.l_2.L(K1.a_2.P(0, 10), "\n", null, null, new ConversionFunction(0, this), 30);
+                CollectionsKt.joinToString(RangesKt.until(0, 10), "\n", "", "", -1, "...", new ConversionFunction(0, this));
     }
 
     @Override
@@ -77,11 +83,11 @@ public final class BrailleBase implements NumeralBase {
 
         for (int i = 0; i < targetStr.length(); i++) {
             char ch = targetStr.charAt(i);
-            if (i0.c_2.G(ch))
+            if (CharsKt.isWhitespace(ch))
                 continue;
 
             res = res.multiply(BigInteger.TEN)
-                    .add(BigInteger.valueOf(Q1.c_2.U("\u281a\u2801\u2803\u2809\u2819\u2811\u280b\u281b\u2813\u280a", ch, 0, 6)));
+                    .add(BigInteger.valueOf(StringsKt.indexOf("\u281a\u2801\u2803\u2809\u2819\u2811\u280b\u281b\u2813\u280a", ch, 0, false)));
         }
 
         if (!num.equals(targetStr))
@@ -99,7 +105,7 @@ public final class BrailleBase implements NumeralBase {
 
         for (int i = 0; i < sampleNum.length(); i++) {
             char c = sampleNum.charAt(i);
-            if (!i0.c_2.G(c))
+            if (!CharsKt.isWhitespace(c))
                 validChars++;
         }
 
@@ -126,7 +132,7 @@ public final class BrailleBase implements NumeralBase {
 
         BrailleBase other = (BrailleBase) obj;
 
-        if (!I1.k_2.a(name, other.name))
+        if (!Intrinsics.areEqual(name, other.name))
             return false;
 
         return true;

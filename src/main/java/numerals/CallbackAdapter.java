@@ -2,7 +2,10 @@ package numerals;
 
 import android.os.Bundle;
 
-public final class CallbackAdapter implements H1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAdapter implements Function1 {
     public final int kind;
 
     public CallbackAdapter(int kind) {
@@ -10,7 +13,7 @@ public final class CallbackAdapter implements H1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         // Kinds 0 and any unknown value restore a base from the Bundle argument. Kind 1 ignores
         // its argument.
         switch (kind) {
@@ -19,7 +22,7 @@ public final class CallbackAdapter implements H1.c_2 {
                 return NumberBasesKt.baseFromBundle(it);
             }
             case 1:
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             default: {
                 var it = (Bundle) o;
                 return NumberBasesKt.baseFromBundle(it);

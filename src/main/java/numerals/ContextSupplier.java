@@ -2,7 +2,9 @@ package numerals;
 
 import android.content.Context;
 
-public final class ContextSupplier implements H1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextSupplier implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -12,7 +14,7 @@ public final class ContextSupplier implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 supplies the binary base, and every other kind supplies the decimal base. Each is
         // passed through F.b_2.p.
         switch (this.kind) {

@@ -5,7 +5,12 @@ import F.Y_2;
 import java.math.BigInteger;
 import java.util.Map;
 
-public final class ConversionFunction implements H1.c_2 {
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+
+public final class ConversionFunction implements Function1 {
     public final int tag;
     public final Object target;
 
@@ -15,7 +20,7 @@ public final class ConversionFunction implements H1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (tag) {
             case 0: {
                 int digit = (Integer) obj;
@@ -27,15 +32,15 @@ public final class ConversionFunction implements H1.c_2 {
                 return number + ": " + english.format(BigInteger.valueOf(number), BigInteger.ONE);
             }
             case 2: {
-                H1.c_2 callback = (H1.c_2) target;
+                Function1 callback = (Function1) target;
                 String str = (String) obj;
-                callback.j(str);
-                return u1.l_2.a;
+                callback.invoke(str);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y_2 state = (Y_2) target;
                 state.setValue((Boolean) obj);
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UniversalBase universal = (UniversalBase) target;
@@ -43,9 +48,9 @@ public final class ConversionFunction implements H1.c_2 {
                 return universal.format(BigInteger.valueOf(number), BigInteger.ONE) + " -> " + number;
             }
             case 5:
-                return obj == (v1.a_2) target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) target ? "(this Collection)" : String.valueOf(obj);
             default: {
-                v1.e_2 map = (v1.e_2) target;
+                AbstractMap map = (AbstractMap) target;
                 Map.Entry entry = (Map.Entry) obj;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -2,7 +2,10 @@ package numerals;
 
 import F.Y_2;
 
-public final class ConvertAction implements H1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConvertAction implements Function0 {
     public final int kind;
     public final Y_2 converter;
     public final Y_2 parser;
@@ -18,7 +21,7 @@ public final class ConvertAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both kinds do the same conversion. The input is parsed with the parser base, and its
         // maxValue is passed as the size to the converter's format. An exception from parse leaves
         // output unchanged.
@@ -41,6 +44,6 @@ public final class ConvertAction implements H1.a_2 {
             }
         }
 
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

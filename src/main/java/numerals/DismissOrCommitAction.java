@@ -2,19 +2,22 @@ package numerals;
 
 import F.Y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds two base/text pairs, and firstActive chooses which pair is checked.
  */
-public final class DismissOrCommitAction implements H1.a_2 {
-    public final H1.a_2 onConfirm;
-    public final H1.a_2 onDismiss;
+public final class DismissOrCommitAction implements Function0 {
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final Y_2 firstActive;
     public final Y_2 firstBase;
     public final Y_2 firstText;
     public final Y_2 secondBase;
     public final Y_2 secondText;
 
-    public DismissOrCommitAction(H1.a_2 onConfirm, H1.a_2 onDismiss, Y_2 firstActive, Y_2 firstBase, Y_2 firstText, Y_2 secondBase, Y_2 secondText) {
+    public DismissOrCommitAction(Function0 onConfirm, Function0 onDismiss, Y_2 firstActive, Y_2 firstBase, Y_2 firstText, Y_2 secondBase, Y_2 secondText) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.firstActive = firstActive;
@@ -26,14 +29,14 @@ public final class DismissOrCommitAction implements H1.a_2 {
 
     // runs the action of the pair chosen by firstActive when its text is valid for its base
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if ((Boolean) this.firstActive.getValue()) {
             if (((NumeralBase) this.firstBase.getValue()).isValid((String) this.firstText.getValue())) {
-                this.onConfirm.b();
+                this.onConfirm.invoke();
             }
         } else if (((NumeralBase) this.secondBase.getValue()).isValid((String) this.secondText.getValue())) {
-            this.onDismiss.b();
+            this.onDismiss.invoke();
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

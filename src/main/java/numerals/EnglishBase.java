@@ -12,8 +12,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import m.F_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import static java.math.BigInteger.ONE;
 import static java.math.BigInteger.ZERO;
@@ -90,7 +94,7 @@ public final class EnglishBase implements NumeralBase {
             words.add(word);
         }
 
-        return v1.l_2.L(words, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(words, " ", "", "", -1, "...", null);
     }
     @Override
     public boolean isValid(String value) {
@@ -124,7 +128,7 @@ public final class EnglishBase implements NumeralBase {
         // Scale words go in lowest first. Each is added before its group's words, so the final
         // reversal puts the group first: 2,000,005 builds [five, million, two] and reads "two
         // million five".
-        for (var word : (List<String>) F_2.w(new String[]{"thousand", "million", "billion", "trillion", "quadrillion", "quintillion", "sextillion"})) {
+        for (var word : (List<String>) CollectionsKt.listOf(new String[]{"thousand", "million", "billion", "trillion", "quadrillion", "quintillion", "sextillion"})) {
             BigInteger zero = BigInteger.ZERO;
             if (quotient.equals(zero)) {
                 break;
@@ -151,11 +155,11 @@ public final class EnglishBase implements NumeralBase {
         // Each group's words are already a single element, so reversing the list reorders groups
         // without scrambling their words.
         if (words.size() > 1) {
-            var tmp = v1.l_2.S(words);
+            var tmp = CollectionsKt.toMutableList(words);
             Collections.reverse(tmp);
-            return v1.l_2.L(tmp, " ", null, null, null, 62);
+            return CollectionsKt.joinToString(tmp, " ", "", "", -1, "...", null);
         } else {
-            return v1.l_2.L(v1.l_2.Q(words), " ", null, null, null, 62);
+            return CollectionsKt.joinToString(CollectionsKt.toList(words), " ", "", "", -1, "...", null);
         }
     }
 
@@ -163,8 +167,8 @@ public final class EnglishBase implements NumeralBase {
     @Override
     public String getDescription() {
         return "First twenty english numerals are:\n" +
-                v1.l_2.L(K1.a_2.P(0, 20), "\n", null, null,
-                        new ConversionFunction(1, this), 30);
+                CollectionsKt.joinToString(RangesKt.until(0, 20), "\n", "", "", -1, "...",
+                        new ConversionFunction(1, this));
     }
 
     /**
@@ -174,7 +178,7 @@ public final class EnglishBase implements NumeralBase {
     @Override
     public BigInteger parse(String value) {
         try {
-            if (Q1.c_2.V(value))
+            if (StringsKt.isBlank(value))
                 return BigInteger.ZERO;
 
             // Locale.ROOT keeps lowercasing independent of the device language, so word matching
@@ -186,7 +190,7 @@ public final class EnglishBase implements NumeralBase {
             int start = 0;
             boolean startFound = false;
             while (start <= end) {
-                boolean whitespace = i0.c_2.G(lowerCase.charAt(startFound ? end : start));
+                boolean whitespace = CharsKt.isWhitespace(lowerCase.charAt(startFound ? end : start));
                 if (!startFound) {
                     if (!whitespace) {
                         startFound = true;
@@ -209,7 +213,7 @@ public final class EnglishBase implements NumeralBase {
             List<String> split;
             Matcher matcher = regex.matcher(input);
             if (!matcher.find()) {
-                split = F_2.v(input.toString());
+                split = CollectionsKt.listOf(input.toString());
             } else {
                 ArrayList strings = new ArrayList(10);
                 int partStart = 0;
@@ -227,18 +231,18 @@ public final class EnglishBase implements NumeralBase {
 
             var minus = false;
 
-            String first = (String) v1.l_2.I(split);
+            String first = (String) CollectionsKt.firstOrNull(split);
             // A first token "minus" marks the number as negative and is dropped before the words
             // are read.
             if (first != null && first.equals("minus"))
                 minus = true;
 
             if (minus) {
-                var range = new N1.d_2(1, split.size() - 1, 1);
+                var range = new IntProgression(1, split.size() - 1, 1);
                 if (range.isEmpty())
-                    split = v1.s_2.d;
+                    split = CollectionsKt.emptyList();
                 else
-                    split = v1.l_2.Q(split.subList(1, range.e + 1));
+                    split = CollectionsKt.toList(split.subList(1, range.getLast() + 1));
             }
 
             BigInteger maxValue;
@@ -364,8 +368,8 @@ public final class EnglishBase implements NumeralBase {
 
     @Override
     public BigInteger maxValue(String value) {
-        // Input that passes the V check gives zero, which makes format return empty text.
-        if (Q1.c_2.V(value))
+        // Blank input gives zero, which makes format return empty text.
+        if (StringsKt.isBlank(value))
             return BigInteger.ZERO;
 
         BigInteger exp = BigInteger.ONE;

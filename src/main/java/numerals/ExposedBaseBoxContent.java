@@ -15,6 +15,12 @@ import F.Y_2;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.R0_2;
 
 import z.b0_2;
@@ -23,13 +29,13 @@ import z.b0_2;
  * Content for the base dropdown box. It builds the anchor from base's name and the menu of all
  * bases, and expandedState decides whether the menu shows.
  */
-public final class ExposedBaseBoxContent implements H1.f_2 {
+public final class ExposedBaseBoxContent implements Function3 {
     public final NumeralBase base;
     public final R.r_2 modifier;
     public final Y_2 expandedState;
-    public final H1.c_2 onBaseSelected;
+    public final Function1 onBaseSelected;
 
-    public ExposedBaseBoxContent(NumeralBase base, R.r_2 modifier, Y_2 expandedState, H1.c_2 onBaseSelected) {
+    public ExposedBaseBoxContent(NumeralBase base, R.r_2 modifier, Y_2 expandedState, Function1 onBaseSelected) {
         this.base = base;
         this.modifier = modifier;
         this.expandedState = expandedState;
@@ -38,14 +44,14 @@ public final class ExposedBaseBoxContent implements H1.f_2 {
 
     /**
      * All three arguments are cast, so a wrong type throws ClassCastException. The method always
-     * returns u1.l_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         X_2 boxScope = (X_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = (Integer) changedArg;
-        I1.k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // When bits 1-2 of changed are clear, they are filled in from the composer: 4 if it
         // reports boxScope changed, 2 if not. Bit 8 makes the check use composer.i instead of
         // composer.g. For example, changed 0 with no change gives flags 2.
@@ -193,7 +199,7 @@ public final class ExposedBaseBoxContent implements H1.f_2 {
             Y_2 expandedState = this.expandedState;
             // name is passed first, along with anchorModifier and colors. The slot content reads
             // expandedState through SelectorSlotContent kind 0.
-            V0_2.a(name, (H1.c_2) valueCallback, anchorModifier, false, true, null, null,
+            V0_2.a(name, (Function1) valueCallback, anchorModifier, false, true, null, null,
                     N.j_2.e(-1181186485, new SelectorSlotContent(0, expandedState), composer),
                     false, null, null, null, 0, 0, null, colors, composer, 805330992, 0, 4193768);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -208,11 +214,11 @@ public final class ExposedBaseBoxContent implements H1.f_2 {
             }
             // By Java precedence, the last argument is 6 | ((flags << 3) & 0x70). Flags 4 gives 6
             // | 32 = 38.
-            boxScope.a(expanded, (H1.a_2) dismissAction, null, null, false, null, 0L, 0.0F, 0.0F,
+            boxScope.a(expanded, (Function0) dismissAction, null, null, false, null, 0L, 0.0F, 0.0F,
                     N.j_2.e(-362576666, new BaseMenuContent(this.onBaseSelected, expandedState), composer), composer, 0, 6 | flags << 3 & 0x70);
         } else {
             composer.O();
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

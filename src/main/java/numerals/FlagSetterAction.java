@@ -2,10 +2,13 @@ package numerals;
 
 import F.Y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 both set the flag to false; every other kind sets it to true.
  */
-public final class FlagSetterAction implements H1.a_2 {
+public final class FlagSetterAction implements Function0 {
     public final int kind;
     public final Y_2 state;
 
@@ -15,7 +18,7 @@ public final class FlagSetterAction implements H1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
@@ -27,6 +30,6 @@ public final class FlagSetterAction implements H1.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

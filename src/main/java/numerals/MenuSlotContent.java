@@ -4,11 +4,15 @@ import C.y0_2;
 
 import F.Y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Kind 0 expects state to be a Y_2 of Boolean. Kind 1 expects an H1.a_2 and passes it straight to
+ * Kind 0 expects state to be a Y_2 of Boolean. Kind 1 expects an Function0 and passes it straight to
  * BaseInfoDialog. A mismatch throws ClassCastException.
  */
-public final class MenuSlotContent implements H1.e_2 {
+public final class MenuSlotContent implements Function2 {
     public final int kind;
     public final Object state;
     public final NumeralBase base;
@@ -20,7 +24,7 @@ public final class MenuSlotContent implements H1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -36,20 +40,20 @@ public final class MenuSlotContent implements H1.e_2 {
                             showInfo = new FlagSetterAction(infoVisible, 2);
                             composer.c0(showInfo);
                         }
-                        y0_2.c((H1.a_2) showInfo, null, false, null, N.j_2.e(170755975, new BaseSlotContent(this.base, 3), composer), composer, 196608);
+                        y0_2.c((Function0) showInfo, null, false, null, N.j_2.e(170755975, new BaseSlotContent(this.base, 3), composer), composer, 196608);
                     } else {
                         composer.O();
                     }
-                    return u1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    H1.a_2 onDismiss = (H1.a_2) this.state;
+                    Function0 onDismiss = (Function0) this.state;
                     F.o_2 composer = (F.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = F.b_2.v(1);
                     NumberBasesKt.BaseInfoDialog(this.base, onDismiss, composer, changed);
-                    return u1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -57,7 +61,7 @@ public final class MenuSlotContent implements H1.e_2 {
     /**
      * flags is ignored, and this constructor always produces kind 1.
      */
-    public MenuSlotContent(NumeralBase base, H1.a_2 onDismiss, int flags) {
+    public MenuSlotContent(NumeralBase base, Function0 onDismiss, int flags) {
         this.kind = 1;
         this.base = base;
         this.state = onDismiss;

@@ -19,6 +19,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.M_2;
 import r.Q_2;
 
@@ -56,13 +61,13 @@ public abstract class NumberBasesKt {
                 topSave = new SwitchLambda(4);
                 composer.c0(topSave);
             }
-            H1.e_2 topSaveFunction = (H1.e_2) topSave;
+            Function2 topSaveFunction = (Function2) topSave;
             Object topRestore = composer.I();
             if (topRestore == empty) {
                 topRestore = new CallbackAdapter(2);
                 composer.c0(topRestore);
             }
-            H1.c_2 topRestoreFunction = (H1.c_2) topRestore;
+            Function1 topRestoreFunction = (Function1) topRestore;
             x.q_2 autoSaver = O.j_2.a;
             // The saver pairs toBundle with the restore lambda, so the chosen base is kept across
             // state saving.
@@ -75,7 +80,7 @@ public abstract class NumberBasesKt {
                 topInit = new ContextSupplier(context, 1);
                 composer.c0(topInit);
             }
-            Y_2 topBase = a.a_2.O(topBaseInputs, topSaver, (H1.a_2) topInit, composer);
+            Y_2 topBase = a.a_2.O(topBaseInputs, topSaver, (Function0) topInit, composer);
 
             Object[] topValueInputs = new Object[0];
             Object topValueInit = composer.I();
@@ -84,7 +89,7 @@ public abstract class NumberBasesKt {
                 composer.c0(topValueInit);
             }
             // Text states pass no saver, unlike the bases.
-            Y_2 topValue = (Y_2) a.a_2.P(topValueInputs, null, (H1.a_2) topValueInit, composer, 0, 6);
+            Y_2 topValue = (Y_2) a.a_2.P(topValueInputs, null, (Function0) topValueInit, composer, 0, 6);
 
             Object[] bottomBaseInputs = new Object[0];
             Object bottomSave = composer.I();
@@ -92,13 +97,13 @@ public abstract class NumberBasesKt {
                 bottomSave = new SwitchLambda(5);
                 composer.c0(bottomSave);
             }
-            H1.e_2 bottomSaveFunction = (H1.e_2) bottomSave;
+            Function2 bottomSaveFunction = (Function2) bottomSave;
             Object bottomRestore = composer.I();
             if (bottomRestore == empty) {
                 bottomRestore = new CallbackAdapter(0);
                 composer.c0(bottomRestore);
             }
-            H1.c_2 bottomRestoreFunction = (H1.c_2) bottomRestore;
+            Function1 bottomRestoreFunction = (Function1) bottomRestore;
             x.q_2 bottomSaver = new x.q_2(6, bottomSaveFunction, bottomRestoreFunction);
             boolean contextChanged2 = composer.i(context);
             Object bottomInit = composer.I();
@@ -106,7 +111,7 @@ public abstract class NumberBasesKt {
                 bottomInit = new ContextSupplier(context, 0);
                 composer.c0(bottomInit);
             }
-            Y_2 bottomBase = a.a_2.O(bottomBaseInputs, bottomSaver, (H1.a_2) bottomInit, composer);
+            Y_2 bottomBase = a.a_2.O(bottomBaseInputs, bottomSaver, (Function0) bottomInit, composer);
 
             Object[] bottomValueInputs = new Object[0];
             Object bottomValueInit = composer.I();
@@ -114,7 +119,7 @@ public abstract class NumberBasesKt {
                 bottomValueInit = new i1.a_2(2);
                 composer.c0(bottomValueInit);
             }
-            Y_2 bottomValue = (Y_2) a.a_2.P(bottomValueInputs, null, (H1.a_2) bottomValueInit, composer, 0, 6);
+            Y_2 bottomValue = (Y_2) a.a_2.P(bottomValueInputs, null, (Function0) bottomValueInit, composer, 0, 6);
 
             Object[] editedInputs = new Object[0];
             Object editedInit = composer.I();
@@ -122,7 +127,7 @@ public abstract class NumberBasesKt {
                 editedInit = new i1.a_2(3);
                 composer.c0(editedInit);
             }
-            Y_2 editedState = (Y_2) a.a_2.P(editedInputs, null, (H1.a_2) editedInit, composer, 0, 6);
+            Y_2 editedState = (Y_2) a.a_2.P(editedInputs, null, (Function0) editedInit, composer, 0, 6);
 
             // The converter captures all four states. It is rebuilt when any of them differs, so
             // it never writes through an old state. updateBottom takes the same states in mirrored
@@ -134,7 +139,7 @@ public abstract class NumberBasesKt {
                 updateTopCached = new ConvertAction(topBase, bottomBase, bottomValue, topValue, 0);
                 composer.c0(updateTopCached);
             }
-            H1.a_2 updateTop = (H1.a_2) updateTopCached;
+            Function0 updateTop = (Function0) updateTopCached;
 
             boolean updateBottomChanged = composer.g(bottomValue) | composer.g(bottomBase) | composer.g(topBase)
                     | composer.g(topValue);
@@ -143,7 +148,7 @@ public abstract class NumberBasesKt {
                 updateBottomCached = new ConvertAction(bottomBase, topBase, topValue, bottomValue, 1);
                 composer.c0(updateBottomCached);
             }
-            H1.a_2 updateBottom = (H1.a_2) updateBottomCached;
+            Function0 updateBottom = (Function0) updateBottomCached;
 
             // Reconvert captures both converters, so it must be built after them and rebuilt
             // whenever either changes.
@@ -155,7 +160,7 @@ public abstract class NumberBasesKt {
                         topBase, topValue);
                 composer.c0(reconvertCached);
             }
-            H1.a_2 reconvert = (H1.a_2) reconvertCached;
+            Function0 reconvert = (Function0) reconvertCached;
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             WeakHashMap insetsCache = Q_2.v;
@@ -182,7 +187,7 @@ public abstract class NumberBasesKt {
             F.b_2.t(composer, q0.g_2.d, localMap);
             q0.f_2 setCompositeKeyHash = q0.g_2.f;
             // The key hash is written only on insert, or when the remembered value differs.
-            if (composer.N_3 || !I1.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.N_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 b0_2.J(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F.b_2.t(composer, q0.g_2.c, materializedModifier);
@@ -197,7 +202,7 @@ public abstract class NumberBasesKt {
                 topSelectorCallback = new BaseChangeListener(reconvert, topBase, 0);
                 composer.c0(topSelectorCallback);
             }
-            BaseSelector(topBaseValue, topSelectorModifier, (H1.c_2) topSelectorCallback, composer, 48);
+            BaseSelector(topBaseValue, topSelectorModifier, (Function1) topSelectorCallback, composer, 48);
 
             String topText = (String) topValue.getValue();
             // The error flag is recomputed on each composition from the current base and text.
@@ -217,7 +222,7 @@ public abstract class NumberBasesKt {
                 topFieldCallback = new TextChangeListener(updateBottom, topValue, editedState, topBase, 0);
                 composer.c0(topFieldCallback);
             }
-            BaseTextField(topText, topInvalid, topFieldModifier, (H1.c_2) topFieldCallback, composer, 0);
+            BaseTextField(topText, topInvalid, topFieldModifier, (Function1) topFieldCallback, composer, 0);
 
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(padding));
 
@@ -229,7 +234,7 @@ public abstract class NumberBasesKt {
                 bottomSelectorCallback = new BaseChangeListener(reconvert, bottomBase, 1);
                 composer.c0(bottomSelectorCallback);
             }
-            BaseSelector(bottomBaseValue, bottomSelectorModifier, (H1.c_2) bottomSelectorCallback, composer, 48);
+            BaseSelector(bottomBaseValue, bottomSelectorModifier, (Function1) bottomSelectorCallback, composer, 48);
 
             String bottomText = (String) bottomValue.getValue();
             boolean bottomInvalid = !((NumeralBase) bottomBase.getValue()).isValid((String) bottomValue.getValue());
@@ -245,7 +250,7 @@ public abstract class NumberBasesKt {
                 bottomFieldCallback = new TextChangeListener(updateTop, bottomValue, editedState, bottomBase, 1);
                 composer.c0(bottomFieldCallback);
             }
-            BaseTextField(bottomText, bottomInvalid, bottomFieldModifier, (H1.c_2) bottomFieldCallback, composer, 0);
+            BaseTextField(bottomText, bottomInvalid, bottomFieldModifier, (Function1) bottomFieldCallback, composer, 0);
             composer.q(true);
             scopeModifier = R.o_2.a;
         } else {
@@ -260,11 +265,11 @@ public abstract class NumberBasesKt {
         }
     }
 
-    public static final void BaseSelector(NumeralBase chosenBase, R.r_2 modifier, H1.c_2 onBaseChange, F.o_2 composer,
+    public static final void BaseSelector(NumeralBase chosenBase, R.r_2 modifier, Function1 onBaseChange, F.o_2 composer,
             int changed) {
-        I1.k_2.e(chosenBase, "chosenBase");
-        I1.k_2.e(modifier, "modifier");
-        I1.k_2.e(onBaseChange, "onBaseChange");
+        Intrinsics.checkNotNullParameter(chosenBase, "chosenBase");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onBaseChange, "onBaseChange");
         composer.U(-1459608262);
         // Mask 0x93 checks bits 0, 1, 4 and 7. The modifier's bit comes only from the caller's
         // changed. Base unchanged (2), changed 48 and callback unchanged (128) give 178, and 178 &
@@ -278,7 +283,7 @@ public abstract class NumberBasesKt {
                 expandedInit = new i1.a_2(4);
                 composer.c0(expandedInit);
             }
-            Y_2 expandedState = (Y_2) a.a_2.P(noInputs, null, (H1.a_2) expandedInit, composer, 0, 6);
+            Y_2 expandedState = (Y_2) a.a_2.P(noInputs, null, (Function0) expandedInit, composer, 0, 6);
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             boolean stateChanged = composer.g(expandedState);
             Object onExpandedChange = composer.I();
@@ -288,7 +293,7 @@ public abstract class NumberBasesKt {
             }
             e0_2.a(
                     expanded,
-                    (H1.c_2) onExpandedChange,
+                    (Function1) onExpandedChange,
                     null,
                     N.j_2.e(
                             1339386596,
@@ -305,9 +310,9 @@ public abstract class NumberBasesKt {
         }
     }
 
-    public static final void BaseInfoDialog(NumeralBase base, H1.a_2 onDismissRequest, F.o_2 composer, int changed) {
-        I1.k_2.e(base, "base");
-        I1.k_2.e(onDismissRequest, "onDismissRequest");
+    public static final void BaseInfoDialog(NumeralBase base, Function0 onDismissRequest, F.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(base, "base");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.U(741035638);
         int dirty = changed | (composer.g(base) ? 4 : 2) | (composer.i(onDismissRequest) ? 32 : 16);
         // Mask 0x13 checks bits 0, 1 and 4. Base unchanged (2) and callback unchanged (16) with
@@ -338,10 +343,10 @@ public abstract class NumberBasesKt {
     }
 
     public static final void BaseTextField(
-            String value, boolean isError, R.r_2 modifier, H1.c_2 onValueChange, F.o_2 composer, int changed) {
-        I1.k_2.e(value, "value");
-        I1.k_2.e(modifier, "modifier");
-        I1.k_2.e(onValueChange, "onValueChange");
+            String value, boolean isError, R.r_2 modifier, Function1 onValueChange, F.o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.U(-1358094111);
         int dirty = changed
                 | (composer.g(value) ? 4 : 2)
@@ -361,7 +366,7 @@ public abstract class NumberBasesKt {
             }
             V0_2.a(
                     value,
-                    (H1.c_2) onChange,
+                    (Function1) onChange,
                     modifier,
                     false,
                     false,
@@ -394,38 +399,38 @@ public abstract class NumberBasesKt {
      * unlisted type falls through to the exception.
      */
     public static final NumeralBase baseFromBundle(Bundle bundle) {
-        I1.k_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         String string = bundle.getString("type");
         if (string != null) {
             switch (string) {
                 case "english":
                     String englishName = bundle.getString("name", "Missing name");
-                    I1.k_2.d(englishName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(englishName, "getString(...)");
                     return new EnglishBase(englishName);
                 case "universal":
                     String universalName = bundle.getString("name", "Missing name");
-                    I1.k_2.d(universalName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(universalName, "getString(...)");
                     // If the "base" key is absent, the radix defaults to 2.
                     return new UniversalBase(universalName, bundle.getInt("base", 2));
                 case "base64":
                     String base64Name = bundle.getString("name", "Missing name");
-                    I1.k_2.d(base64Name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(base64Name, "getString(...)");
                     return new Base64Base(base64Name);
                 case "ascii":
                     String asciiName = bundle.getString("name", "Missing name");
-                    I1.k_2.d(asciiName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(asciiName, "getString(...)");
                     return new AsciiBase(asciiName);
                 case "unary":
                     String unaryName = bundle.getString("name", "Missing name");
-                    I1.k_2.d(unaryName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(unaryName, "getString(...)");
                     return new UnaryBase(unaryName);
                 case "braille":
                     String brailleName = bundle.getString("name", "Missing name");
-                    I1.k_2.d(brailleName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(brailleName, "getString(...)");
                     return new BrailleBase(brailleName);
                 case "roman_numerals":
                     String romanName = bundle.getString("name", "Missing name");
-                    I1.k_2.d(romanName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(romanName, "getString(...)");
                     return new RomanNumeralsBase(romanName);
             }
         }
@@ -433,18 +438,18 @@ public abstract class NumberBasesKt {
     }
 
     public static final UniversalBase defaultDecimalBase(Context context) {
-        I1.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getResources().getString(2131296270);
-        I1.k_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The label is the resource string followed by " (Base 10)", with radix 10. The binary
         // default below follows the same pattern with 2.
         return new UniversalBase(string.concat(" (Base 10)"), 10);
     }
 
     public static final UniversalBase defaultBinaryBase(Context context) {
-        I1.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getResources().getString(2131296259);
-        I1.k_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new UniversalBase(string.concat(" (Base 2)"), 2);
     }
 }

@@ -6,7 +6,7 @@ import java.math.BigInteger;
 import java.util.Locale;
 import java.util.Objects;
 
-import u1.f_2;
+import kotlin.Pair;
 
 public final class RomanNumeralsBase implements NumeralBase {
     public final String name;
@@ -15,11 +15,11 @@ public final class RomanNumeralsBase implements NumeralBase {
 
     // Helper method for parsing one digit group of a roman number, returns the pair (consumed characters, value)
     // digitOne corresponds to 1, digitFive corresponds to 5, digitTen corresponds to 10, number is the value of digitOne
-    public static f_2 parseDigitGroup(String x, char digitOne, char digitFive, char digitTen, int number) {
+    public static Pair parseDigitGroup(String x, char digitOne, char digitFive, char digitTen, int number) {
         // An empty group consumes nothing. This happens when an earlier group already reached the
         // end of the string.
         if (x.isEmpty())
-            return new f_2(0, 0);
+            return new Pair(0, 0);
 
         int index = 0, val = 0;
 
@@ -27,19 +27,19 @@ public final class RomanNumeralsBase implements NumeralBase {
             val += number;
 
             index += 1;
-            if (index >= x.length()) return new f_2(index, val);
+            if (index >= x.length()) return new Pair(index, val);
             if (x.charAt(1) == digitOne) {
                 val += number;
 
                 index += 1;
-                if (index >= x.length()) return new f_2(index, val);
+                if (index >= x.length()) return new Pair(index, val);
                 if (x.charAt(2) == digitOne) {
                     val += number;
 
                     index += 1;
                     // The group ends after three ones. A fourth one is left unconsumed, so "IIII"
                     // fails in parse.
-                    if (index >= x.length()) return new f_2(index, val);
+                    if (index >= x.length()) return new Pair(index, val);
                 }
             } else if (x.charAt(1) == digitFive) {
                 // Three times number on top of the one already added gives 4. For example, "XL"
@@ -47,38 +47,38 @@ public final class RomanNumeralsBase implements NumeralBase {
                 val += number * 3;
 
                 index += 1;
-                if (index >= x.length()) return new f_2(index, val);
+                if (index >= x.length()) return new Pair(index, val);
             } else if (x.charAt(1) == digitTen) {
                 // Likewise 1 + 8 gives 9. For example, "CM" with number 100 is 100 + 800 = 900.
                 val += number * 8;
 
                 index += 1;
-                if (index >= x.length()) return new f_2(index, val);
+                if (index >= x.length()) return new Pair(index, val);
             }
         } else if (x.charAt(0) == digitFive) {
             val += number * 5;
 
             index += 1;
-            if (index >= x.length()) return new f_2(index, val);
+            if (index >= x.length()) return new Pair(index, val);
             if (x.charAt(1) == digitOne) {
                 val += number;
 
                 index += 1;
-                if (index >= x.length()) return new f_2(index, val);
+                if (index >= x.length()) return new Pair(index, val);
                 if (x.charAt(2) == digitOne) {
                     val += number;
                     index += 1;
-                    if (index >= x.length()) return new f_2(index, val);
+                    if (index >= x.length()) return new Pair(index, val);
                     if (x.charAt(3) == digitOne) {
                         val += number;
                         index += 1;
-                        if (index >= x.length()) return new f_2(index, val);
+                        if (index >= x.length()) return new Pair(index, val);
                     }
                 }
             }
         }
 
-        return new f_2(index, val);
+        return new Pair(index, val);
     }
 
     @Override
@@ -118,21 +118,21 @@ public final class RomanNumeralsBase implements NumeralBase {
         String nextDigit = x.substring(index, x.length());
         // Groups run from largest to smallest, and each sees only the characters the previous ones
         // left.
-        f_2 offsetAndVal = parseDigitGroup(nextDigit, 'C', 'D', 'M', 100);
-        index += ((Number) offsetAndVal.d).intValue();
-        val += ((Number) offsetAndVal.e).intValue();
+        Pair offsetAndVal = parseDigitGroup(nextDigit, 'C', 'D', 'M', 100);
+        index += ((Number) offsetAndVal.getFirst()).intValue();
+        val += ((Number) offsetAndVal.getSecond()).intValue();
 
         // Tens digit
         nextDigit = x.substring(index, x.length());
         offsetAndVal = parseDigitGroup(nextDigit, 'X', 'L', 'C', 10);
-        index += ((Number) offsetAndVal.d).intValue();
-        val += ((Number) offsetAndVal.e).intValue();
+        index += ((Number) offsetAndVal.getFirst()).intValue();
+        val += ((Number) offsetAndVal.getSecond()).intValue();
 
         // Ones digit
         nextDigit = x.substring(index, x.length());
         offsetAndVal = parseDigitGroup(nextDigit, 'I', 'V', 'X', 1);
-        index += ((Number) offsetAndVal.d).intValue();
-        val += ((Number) offsetAndVal.e).intValue();
+        index += ((Number) offsetAndVal.getFirst()).intValue();
+        val += ((Number) offsetAndVal.getSecond()).intValue();
 
         // Any unconsumed character, as in "IL" or "VX", makes the whole string invalid.
         if (index != x.length())

@@ -6,11 +6,15 @@ import C.y0_2;
 import F.Q0_2;
 import F.Y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * kind sets the type that value must hold: 0 needs a Y_2 of Boolean, 1 needs an H1.a_2, and any
- * other kind needs an R.r_2. A mismatch throws ClassCastException when g runs.
+ * kind sets the type that value must hold: 0 needs a Y_2 of Boolean, 1 needs an Function0, and any
+ * other kind needs an R.r_2. A mismatch throws ClassCastException when invoke runs.
  */
-public final class SelectorSlotContent implements H1.e_2 {
+public final class SelectorSlotContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -20,7 +24,7 @@ public final class SelectorSlotContent implements H1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -33,11 +37,11 @@ public final class SelectorSlotContent implements H1.e_2 {
                     } else {
                         composer.O();
                     }
-                    return u1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    H1.a_2 action = (H1.a_2) this.value;
+                    Function0 action = (Function0) this.value;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.L(changed & 1, (changed & 3) != 2)) {
@@ -45,7 +49,7 @@ public final class SelectorSlotContent implements H1.e_2 {
                     } else {
                         composer.O();
                     }
-                    return u1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +57,7 @@ public final class SelectorSlotContent implements H1.e_2 {
                     F.o_2 composer = (F.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     NumberBasesKt.BaseConverterScreen(modifier, composer, F.b_2.v(1));
-                    return u1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

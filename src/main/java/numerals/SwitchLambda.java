@@ -4,12 +4,20 @@ import C.C_2;
 import C.H0_2;
 import C.b1_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callable for two arguments whose behaviour is picked by kind. Kinds 0 to 3 are composable
  * bodies. Kinds 4 and 5 turn a base into a Bundle. Kind 6 joins elements into a comma list. Any
  * other kind merges an element into a context.
  */
-public final class SwitchLambda implements H1.e_2 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -17,7 +25,7 @@ public final class SwitchLambda implements H1.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 F.o_2 composer = (F.o_2) first;
@@ -29,7 +37,7 @@ public final class SwitchLambda implements H1.e_2 {
                 } else {
                     composer.O();
                 }
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer = (F.o_2) first;
@@ -40,7 +48,7 @@ public final class SwitchLambda implements H1.e_2 {
                 } else {
                     composer.O();
                 }
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.o_2 composer = (F.o_2) first;
@@ -50,7 +58,7 @@ public final class SwitchLambda implements H1.e_2 {
                 } else {
                     composer.O();
                 }
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 F.o_2 composer = (F.o_2) first;
@@ -60,13 +68,13 @@ public final class SwitchLambda implements H1.e_2 {
                 } else {
                     composer.O();
                 }
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O.b_2 saverScope = (O.b_2) first;
                 NumeralBase numeralBase = (NumeralBase) second;
-                I1.k_2.e(saverScope, "$this$Saver");
-                I1.k_2.e(numeralBase, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(numeralBase, "it");
                 // The base is saved as the Bundle from toBundle. Kind 5 saves the same way for the
                 // second base.
                 return numeralBase.toBundle();
@@ -74,15 +82,15 @@ public final class SwitchLambda implements H1.e_2 {
             case 5: {
                 O.b_2 saverScope = (O.b_2) first;
                 NumeralBase numeralBase = (NumeralBase) second;
-                I1.k_2.e(saverScope, "$this$Saver");
-                I1.k_2.e(numeralBase, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(numeralBase, "it");
                 return numeralBase.toBundle();
             }
             case 6: {
                 String acc = (String) first;
-                y1.f_2 element = (y1.f_2) second;
-                I1.k_2.e(acc, "acc");
-                I1.k_2.e(element, "element");
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Only the first element is returned bare, so the text never starts with a
                 // separator. With "" then a then b, the result is "a, b".
                 if (acc.length() == 0) {
@@ -91,28 +99,28 @@ public final class SwitchLambda implements H1.e_2 {
                 return acc + ", " + element;
             }
             default: {
-                y1.h_2 acc = (y1.h_2) first;
-                y1.f_2 element = (y1.f_2) second;
-                I1.k_2.e(acc, "acc");
-                I1.k_2.e(element, "element");
+                CoroutineContext acc = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Any entry with the same key is dropped from acc first, so the new element
                 // replaces it instead of appearing twice.
-                y1.h_2 rest = acc.u(element.getKey());
-                y1.i_2 empty = y1.i_2.d;
+                CoroutineContext rest = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (rest == empty) {
                     return element;
                 }
                 // Keep the interceptor element outermost in the combined context
-                y1.e_2 interceptor = (y1.e_2) rest.c(y1.d_2.d);
+                ContinuationInterceptor interceptor = rest.get(ContinuationInterceptor.Key);
                 if (interceptor == null) {
-                    return new y1.b_2(element, rest);
+                    return new CombinedContext(rest, element);
                 }
                 // The interceptor is removed from rest so it appears only once. If nothing else
                 // remains, the result is just the interceptor paired with the element.
-                y1.h_2 withoutInterceptor = rest.u(y1.d_2.d);
+                CoroutineContext withoutInterceptor = rest.minusKey(ContinuationInterceptor.Key);
                 return withoutInterceptor == empty
-                        ? new y1.b_2(interceptor, element)
-                        : new y1.b_2(interceptor, new y1.b_2(element, withoutInterceptor));
+                        ? new CombinedContext(element, interceptor)
+                        : new CombinedContext(new CombinedContext(withoutInterceptor, element), interceptor);
             }
         }
     }

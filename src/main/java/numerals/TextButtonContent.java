@@ -2,15 +2,19 @@ package numerals;
 
 import C.b1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.K_2;
 
-public final class TextButtonContent implements H1.f_2 {
+public final class TextButtonContent implements Function3 {
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         K_2 rowScope = (K_2) receiver;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // This mask covers bits 0 and 4. The check fails only when bit 4 is set and bit 0 is
         // clear, as with changed 16.
         if (composer.L(changed & 1, ((changed & 17) ^ 16) != 0)) {
@@ -18,6 +22,6 @@ public final class TextButtonContent implements H1.f_2 {
         } else {
             composer.O();
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

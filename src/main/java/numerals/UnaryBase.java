@@ -1,13 +1,12 @@
 package numerals;
 
-import Q1.j_2;
-
 import android.os.Bundle;
-
-import i0.c_2;
 
 import java.math.BigInteger;
 import java.util.Objects;
+
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class UnaryBase implements NumeralBase {
     public final String name;
@@ -27,7 +26,7 @@ public final class UnaryBase implements NumeralBase {
 
         for (int i = 0; i < x.length(); i++) {
             // Skip characters which are not counted
-            if (c_2.G(x.charAt(i)))
+            if (CharsKt.isWhitespace(x.charAt(i)))
                 continue;
             // Only a '-' met before any counted character, and before any other sign, makes the
             // value negative. Any later '-' is counted like other characters.
@@ -63,7 +62,7 @@ public final class UnaryBase implements NumeralBase {
         if (x.compareTo(BigInteger.ZERO) < 0) {
             formatted = "-";
         }
-        formatted += j_2.R("X", absValue.intValue());
+        formatted += StringsKt.repeat("X", absValue.intValue());
         return formatted;
     }
 

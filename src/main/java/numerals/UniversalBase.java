@@ -5,6 +5,12 @@ import android.os.Bundle;
 import java.math.BigInteger;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public final class UniversalBase implements NumeralBase {
     public final String name;
     public final int base;
@@ -25,10 +31,10 @@ public final class UniversalBase implements NumeralBase {
 
         for (int i = 0; i < lower.length(); i++) {
             char c = lower.charAt(i);
-            if (i0.c_2.G(c))
+            if (CharsKt.isWhitespace(c))
                 continue;
             if (!first || c != '-') {
-                if (!Q1.c_2.S(validChars, c))
+                if (!StringsKt.contains(validChars, c, false))
                     return false;
             }
             first = false;
@@ -104,7 +110,7 @@ public final class UniversalBase implements NumeralBase {
                 + format(BigInteger.valueOf(base - 1), BigInteger.ONE)
                 + " and out of the minus sign.\n\n"
                 + "Here is the conversion table to decimal base:\n"
-                + v1.l_2.L(K1.a_2.P(0, base), "\n", null, null, new ConversionFunction(4, this), 30);
+                + CollectionsKt.joinToString(RangesKt.until(0, base), "\n", "", "", -1, "...", new ConversionFunction(4, this));
     }
 
     @Override
@@ -123,10 +129,10 @@ public final class UniversalBase implements NumeralBase {
 
         for (int i = 0; i < lower.length(); i++) {
             char c = lower.charAt(i);
-            if (i0.c_2.G(c))
+            if (CharsKt.isWhitespace(c))
                 continue;
             if (!first || c != '-')
-                n = n.multiply(b).add(BigInteger.valueOf(Q1.c_2.U(characters, c, 0, 6)));
+                n = n.multiply(b).add(BigInteger.valueOf(StringsKt.indexOf(characters, c, 0, false)));
             else
                 wasMinus = true;
             first = false;
@@ -144,7 +150,7 @@ public final class UniversalBase implements NumeralBase {
 
         for (int i = 0; i < sampleNum.length(); i++) {
             char c = sampleNum.charAt(i);
-            if (!i0.c_2.G(c))
+            if (!CharsKt.isWhitespace(c))
                 validChars++;
         }
 
@@ -171,7 +177,7 @@ public final class UniversalBase implements NumeralBase {
             return false;
 
         UniversalBase other = (UniversalBase) obj;
-        if (!I1.k_2.a(name, other.name))
+        if (!Intrinsics.areEqual(name, other.name))
             return false;
         if (base != other.base)
             return false;

@@ -8,6 +8,6 @@ import numerals.NumberBasesKt;
  */
 public final class c_2 {
     public static final void a(boolean darkTheme, boolean dynamicColor, F.o_2 composer, int changed) {
-        NumberBasesKt.surfaceLambda.g(composer, 0);
+        NumberBasesKt.surfaceLambda.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 package app.coroutine;
 
-public final class ChainContinuation extends A1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainContinuation extends ContinuationImpl {
     public final ChainHost chain;
     public int flags;
     public Object result;
@@ -11,13 +13,13 @@ public final class ChainContinuation extends A1.c_2 {
     public Object[] spilledValues;
     public int spilledIndex;
 
-    public ChainContinuation(ChainHost composition, A1.c_2 completion) {
+    public ChainContinuation(ChainHost composition, ContinuationImpl completion) {
         super(completion);
         this.chain = composition;
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         // The result is stored and the top bit of flags is set before dispatch is re-entered with
         // this continuation.
         this.result = result;

@@ -2,6 +2,11 @@ package app.coroutine;
 
 import androidx.compose.runtime.collection.MutableVector;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Requester that asks the nearest {@link DrawNode} of each registered {@link LinkedNode} to bring a
  * rect of that node into view, one node after the other.
@@ -23,7 +28,7 @@ public final class ChainHost {
      * start and the index reached, and dispatch goes on from the next node when it resumes. A null
      * rect asks for each node's own bounds.
      */
-    public Object dispatch(X.c_2 rect, A1.c_2 completion) {
+    public Object dispatch(X.c_2 rect, ContinuationImpl completion) {
         ChainContinuation continuation;
         if (completion instanceof ChainContinuation resumed && (resumed.flags & Integer.MIN_VALUE) != 0) {
             continuation = resumed;
@@ -36,12 +41,12 @@ public final class ChainHost {
         int index;
         switch (continuation.label) {
             case 0:
-                v1.v_2.y(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 registered = nodes.content.toArray();
                 index = 0;
                 break;
             case 1:
-                v1.v_2.y(continuation.result);
+                ResultKt.throwOnFailure(continuation.result);
                 rect = continuation.delegate;
                 registered = continuation.spilledValues;
                 index = continuation.spilledIndex + 1;
@@ -60,9 +65,9 @@ public final class ChainHost {
             continuation.spilledValues = registered;
             continuation.spilledIndex = index;
             continuation.label = 1;
-            if (parent.M(coordinates, new BoundsProvider(rect, coordinates), continuation) == z1.a_2.COROUTINE_SUSPENDED)
-                return z1.a_2.COROUTINE_SUSPENDED;
+            if (parent.M(coordinates, new BoundsProvider(rect, coordinates), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED)
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

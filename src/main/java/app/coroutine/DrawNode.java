@@ -4,7 +4,11 @@ import F.n_2;
 
 import R.q_2;
 
-import R1.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import o.i_2;
 
@@ -28,12 +32,12 @@ public final class DrawNode extends q_2 implements v0.a_2, u_2 {
     public void n(long nanotime) {}
 
     @Override
-    public Object M(e0_2 layoutNode, D.d_2 provider, A1.c_2 completion) {
+    public Object M(e0_2 layoutNode, D.d_2 provider, ContinuationImpl completion) {
         n_2 action = new n_2(this, layoutNode, provider, 3);
-        Object asd = w_2.d(new LayoutSuspendLambda(this, layoutNode, provider, action, null), completion);
+        Object result = CoroutineScopeKt.coroutineScope(new LayoutSuspendLambda(this, layoutNode, provider, action, null), completion);
         // A suspension marker is passed through unchanged; otherwise the call completes with
-        // u1.l_2.a.
-        return asd == z1.a_2.COROUTINE_SUSPENDED ? asd : u1.l_2.a;
+        // Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

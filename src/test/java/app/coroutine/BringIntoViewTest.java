@@ -8,8 +8,11 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
@@ -27,7 +30,7 @@ public class BringIntoViewTest {
     q0.e0_2 outerPlace;
     q0.e0_2 innerPlace;
     // The continuation of a responder that suspended
-    A1.c_2 suspended;
+    ContinuationImpl suspended;
     boolean suspendNext;
     Object dispatchResult;
 
@@ -45,13 +48,13 @@ public class BringIntoViewTest {
         }
 
         @Override
-        public Object bringChildIntoView(X.c_2 rect, A1.c_2 completion) {
+        public Object bringChildIntoView(X.c_2 rect, ContinuationImpl completion) {
             shown.add(name + " " + rect);
             if (!suspendNext)
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             suspendNext = false;
             suspended = completion;
-            return z1.a_2.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 
@@ -86,9 +89,9 @@ public class BringIntoViewTest {
                 dispatchResult = result;
             }
         };
-        return host.dispatch(rect, new A1.c_2(end) {
+        return host.dispatch(rect, new ContinuationImpl(end) {
             @Override
-            public Object o(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         });
@@ -98,7 +101,7 @@ public class BringIntoViewTest {
     public void eachDrawNodeGetsTheRectInItsCoordinatesTurnedOnTheWayUp() {
         inner.H(innerPlace);
         linkedNode(5, 7);
-        assertEquals(u1.l_2.a, dispatch(new X.c_2(0, 0, 10, 10)));
+        assertEquals(Unit.INSTANCE, dispatch(new X.c_2(0, 0, 10, 10)));
         assertEquals(List.of("inner Rect(5.0, 7.0, 15.0, 17.0)", "outer Rect(104.0, 206.0, 116.0, 218.0)"), shown);
     }
 
@@ -131,14 +134,14 @@ public class BringIntoViewTest {
         linkedNode(5, 7);
         linkedNode(50, 60);
         suspendNext = true;
-        assertSame(z1.a_2.COROUTINE_SUSPENDED, dispatch(new X.c_2(0, 0, 10, 10)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, dispatch(new X.c_2(0, 0, 10, 10)));
         assertEquals(List.of("inner Rect(5.0, 7.0, 15.0, 17.0)", "outer Rect(104.0, 206.0, 116.0, 218.0)"), shown);
         assertNull(dispatchResult);
 
-        suspended.resumeWith(u1.l_2.a);
+        suspended.resumeWith(Unit.INSTANCE);
         assertEquals(List.of("inner Rect(5.0, 7.0, 15.0, 17.0)", "outer Rect(104.0, 206.0, 116.0, 218.0)",
                 "inner Rect(50.0, 60.0, 60.0, 70.0)", "outer Rect(149.0, 259.0, 161.0, 271.0)"), shown);
         assertNotNull(dispatchResult);
-        assertEquals(u1.l_2.a, dispatchResult);
+        assertEquals(Unit.INSTANCE, dispatchResult);
     }
 }
