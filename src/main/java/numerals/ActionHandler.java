@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionHandler implements Function2 {
     public final String text;
-    public final boolean enabled;
-    public final R.r_2 prefs;
-    public final Function1 onSubmit;
+    public final boolean isError;
+    public final R.r_2 modifier;
+    public final Function1 onValueChange;
 
-    public ActionHandler(String text, boolean enabled, R.r_2 prefs, Function1 onSubmit, int changed) {
+    public ActionHandler(String text, boolean isError, R.r_2 modifier, Function1 onValueChange, int changed) {
         this.text = text;
-        this.enabled = enabled;
-        this.prefs = prefs;
-        this.onSubmit = onSubmit;
+        this.isError = isError;
+        this.modifier = modifier;
+        this.onValueChange = onValueChange;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ActionHandler implements Function2 {
         // with the flags from F.b_2.v(1).
         var composer = (F.o_2) o;
         int changedFlags = F.b_2.v(1);
-        NumberBasesKt.BaseTextField(this.text, this.enabled, this.prefs, this.onSubmit, composer, changedFlags);
+        NumberBasesKt.BaseTextField(this.text, this.isError, this.modifier, this.onValueChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ public abstract class NumberBasesKt {
                     | composer.g(updateTop) | composer.g(topBase) | composer.g(topValue) | composer.g(updateBottom);
             Object reconvertCached = composer.I();
             if (reconvertChanged || reconvertCached == empty) {
-                reconvertCached = new DismissOrCommitAction(updateTop, updateBottom, editedState, bottomBase, bottomValue,
+                reconvertCached = new ReconvertAction(updateTop, updateBottom, editedState, bottomBase, bottomValue,
                         topBase, topValue);
                 composer.c0(reconvertCached);
             }
