@@ -82,7 +82,7 @@ public final class BaseMenuContent implements Function3 {
                 Object infoFactory = composer.I();
                 T_2 empty = F.j_2.a;
                 if (infoFactory == empty) {
-                    infoFactory = new i1.a_2(5);
+                    infoFactory = new i1.InitialStateSupplier(5);
                     composer.c0(infoFactory);
                 }
                 // This runs once per base in list order, so each entry has its own infoVisible.

@@ -85,7 +85,7 @@ public abstract class NumberBasesKt {
             Object[] topValueInputs = new Object[0];
             Object topValueInit = composer.I();
             if (topValueInit == empty) {
-                topValueInit = new i1.a_2(1);
+                topValueInit = new i1.InitialStateSupplier(1);
                 composer.c0(topValueInit);
             }
             // Text states pass no saver, unlike the bases.
@@ -116,7 +116,7 @@ public abstract class NumberBasesKt {
             Object[] bottomValueInputs = new Object[0];
             Object bottomValueInit = composer.I();
             if (bottomValueInit == empty) {
-                bottomValueInit = new i1.a_2(2);
+                bottomValueInit = new i1.InitialStateSupplier(2);
                 composer.c0(bottomValueInit);
             }
             Y_2 bottomValue = (Y_2) a.a_2.P(bottomValueInputs, null, (Function0) bottomValueInit, composer, 0, 6);
@@ -124,7 +124,7 @@ public abstract class NumberBasesKt {
             Object[] editedInputs = new Object[0];
             Object editedInit = composer.I();
             if (editedInit == empty) {
-                editedInit = new i1.a_2(3);
+                editedInit = new i1.InitialStateSupplier(3);
                 composer.c0(editedInit);
             }
             Y_2 editedState = (Y_2) a.a_2.P(editedInputs, null, (Function0) editedInit, composer, 0, 6);
@@ -280,7 +280,7 @@ public abstract class NumberBasesKt {
             Object expandedInit = composer.I();
             T_2 empty = F.j_2.a;
             if (expandedInit == empty) {
-                expandedInit = new i1.a_2(4);
+                expandedInit = new i1.InitialStateSupplier(4);
                 composer.c0(expandedInit);
             }
             Y_2 expandedState = (Y_2) a.a_2.P(noInputs, null, (Function0) expandedInit, composer, 0, 6);

@@ -54,7 +54,7 @@ public final class SwitchLambda implements Function2 {
                 F.o_2 composer = (F.o_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.L(changed & 1, (changed & 3) != 2)) {
-                    t1.c_2.a(false, false, composer, 384);
+                    t1.ThemeKt.AppTheme(false, false, composer, 384);
                 } else {
                     composer.O();
                 }

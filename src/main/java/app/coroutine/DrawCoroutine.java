@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import F.n_2;
+import F.ParentBoundsProvider;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class DrawCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DrawNode node;
-    public final n_2 action;
+    public final ParentBoundsProvider action;
 
-    public DrawCoroutine(DrawNode node, n_2 action, Continuation completion) {
+    public DrawCoroutine(DrawNode node, ParentBoundsProvider action, Continuation completion) {
         this.node = node;
         this.action = action;
         super(2, completion);

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import F.n_2;
+import F.ParentBoundsProvider;
 
 import R.q_2;
 
@@ -33,7 +33,7 @@ public final class DrawNode extends q_2 implements v0.a_2, u_2 {
 
     @Override
     public Object M(e0_2 layoutNode, D.d_2 provider, ContinuationImpl completion) {
-        n_2 action = new n_2(this, layoutNode, provider, 3);
+        ParentBoundsProvider action = new ParentBoundsProvider(this, layoutNode, provider, 3);
         Object result = CoroutineScopeKt.coroutineScope(new LayoutSuspendLambda(this, layoutNode, provider, action, null), completion);
         // A suspension marker is passed through unchanged; otherwise the call completes with
         // Unit.INSTANCE.

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import F.n_2;
+import F.ParentBoundsProvider;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ public final class LayoutSuspendLambda extends SuspendLambda implements Function
     public final DrawNode node;
     public final e0_2 layoutNode;
     public final D.d_2 provider;
-    public final n_2 action;
+    public final ParentBoundsProvider action;
 
-    public LayoutSuspendLambda(DrawNode node, e0_2 layoutNode, D.d_2 provider, n_2 action, Continuation completion) {
+    public LayoutSuspendLambda(DrawNode node, e0_2 layoutNode, D.d_2 provider, ParentBoundsProvider action, Continuation completion) {
         this.node = node;
         this.layoutNode = layoutNode;
         this.provider = provider;

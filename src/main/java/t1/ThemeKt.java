@@ -6,8 +6,8 @@ import numerals.NumberBasesKt;
  * The app's theme. Its colours are the ones LocalColorScheme gives, so both flags leave them as
  * they are; it composes the app's surface.
  */
-public final class c_2 {
-    public static final void a(boolean darkTheme, boolean dynamicColor, F.o_2 composer, int changed) {
+public final class ThemeKt {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, F.o_2 composer, int changed) {
         NumberBasesKt.surfaceLambda.invoke(composer, 0);
     }
 }

@@ -9,13 +9,13 @@ import q0.e0_2;
  * gives the child's rect offset into the node's coordinates and turned by the node's responder into
  * the rect for the parent, or null where there is no offset.
  */
-public final class n_2 implements D.d_2 {
+public final class ParentBoundsProvider implements D.d_2 {
     public final int kind;
     public final DrawNode node;
     public final e0_2 layoutNode;
     public final D.d_2 provider;
 
-    public n_2(DrawNode node, e0_2 layoutNode, D.d_2 provider, int kind) {
+    public ParentBoundsProvider(DrawNode node, e0_2 layoutNode, D.d_2 provider, int kind) {
         this.kind = kind;
         this.node = node;
         this.layoutNode = layoutNode;

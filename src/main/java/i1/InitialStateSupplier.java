@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * start empty. Kind 3 (true once the bottom field was edited last), kind 4 (the menu shown) and
  * kind 5 (the info dialog shown) start false.
  */
-public final class a_2 implements Function0 {
+public final class InitialStateSupplier implements Function0 {
     public final int kind;
 
-    public a_2(int kind) {
+    public InitialStateSupplier(int kind) {
         this.kind = kind;
     }
 
