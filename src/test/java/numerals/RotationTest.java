@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import q0.g_2;
 
 /**
- * Job 6: recreating the activity keeps both bases and both texts.
+ * Recreating the activity keeps both bases and both texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RotationTest {

@@ -20,10 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import q0.g_2;
 
 /**
- * Jobs 1 to 5, each from MainActivity's start, acting only through the screen's nodes.
+ * The start, converting, mistyped input, choosing a base and a base's info, each from MainActivity's
+ * start, acting only through the screen's nodes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenJobsTest {
+public class ScreenTest {
     MainActivity activity;
 
     @Before

@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 8: a ChainHost brings each registered node's rect into view through the DrawNodes above it.
+ * A ChainHost brings each registered node's rect into view through the DrawNodes above it.
  * The coroutines run on kotlinx's Unconfined dispatcher, so each runs as far as it can at once.
  */
 public class BringIntoViewTest {
