@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 expects state to be a Y_2 of Boolean. Kind 1 expects an Function0 and passes it straight to
+ * Kind 0 expects state to be a Y_2 of Boolean. Kind 1 expects a Function0 and passes it straight to
  * BaseInfoDialog. A mismatch throws ClassCastException.
  */
 public final class MenuSlotContent implements Function2 {

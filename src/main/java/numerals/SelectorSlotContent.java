@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind sets the type that value must hold: 0 needs a Y_2 of Boolean, 1 needs an Function0, and any
+ * kind sets the type that value must hold: 0 needs a Y_2 of Boolean, 1 needs a Function0, and any
  * other kind needs an R.r_2. A mismatch throws ClassCastException when invoke runs.
  */
 public final class SelectorSlotContent implements Function2 {
